@@ -1,0 +1,123 @@
+package com.oracle.bmc.ocvp.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.ocvp.model.UpdateClusterDetails;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $UpdateClusterDetails$Builder$IntrospectionRef0 extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static AnnotationClassValue loadJsonPojoBuilderClassValue() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue(
+                    "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    static AnnotationClassValue loadJacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue loadSerdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue loadJsonIgnoreClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $UpdateClusterDetails$Builder$IntrospectionRef0.loadJsonPojoBuilderClassValue(),
+                Map.of("buildMethodName", "build", "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationType($UpdateClusterDetails$Builder$IntrospectionRef0.loadJacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType($UpdateClusterDetails$Builder$IntrospectionRef0.loadSerdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $UpdateClusterDetails$Builder$IntrospectionRef0.loadJsonIgnoreClassValue(),
+                Map.of("value", true));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                
+                        ), 
+                        "io.micronaut.core.annotation.Internal", Map.of(
+                                
+                        ), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(
+                                
+                        ), 
+                        "io.micronaut.core.annotation.Internal", Map.of(
+                                
+                        ), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                                
+                        )
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+                ),
+                Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), 
+                        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), 
+                        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+                ),
+                false,
+                false
+        );
+    }
+
+    @Override
+    public BeanIntrospection load() {
+        return new $com_oracle_bmc_ocvp_model_UpdateClusterDetails$Builder$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "com.oracle.bmc.ocvp.model.UpdateClusterDetails$Builder";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return UpdateClusterDetails.Builder.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

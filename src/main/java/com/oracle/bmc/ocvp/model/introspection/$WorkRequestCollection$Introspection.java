@@ -1,0 +1,167 @@
+package com.oracle.bmc.ocvp.model.introspection;
+
+import com.oracle.bmc.ocvp.model.WorkRequestCollection;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection for
+ * {@link com.oracle.bmc.ocvp.model.WorkRequestCollection}
+ */
+@Generated
+final class $WorkRequestCollection$Introspection extends AbstractInitializableBeanIntrospection {
+
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                  Map.of(
+          "java.beans.ConstructorProperties",
+              Map.of("value", new String[] {"items"})
+    ,
+          "java.lang.Deprecated",
+              Map.of()
+    ),
+
+
+                Map.of(),
+                Map.of(),
+
+                Map.of(
+          "java.beans.ConstructorProperties",
+              Map.of("value", new String[] {"items"})
+    ,
+          "java.lang.Deprecated",
+              Map.of()
+    ),
+
+                Map.of(),
+ false, false);
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+    Argument.of(java.util.List.class, "items", new DefaultAnnotationMetadata(
+                    Map.of(
+            "jakarta.annotation.Nullable",
+                Map.of()
+      ),
+
+                    Map.of(),
+                    Map.of(),
+
+
+                    Map.of(
+            "jakarta.annotation.Nullable",
+                Map.of()
+      ),
+
+                    Map.of(),
+      false, false),
+    new Argument[] {Argument.of(com.oracle.bmc.ocvp.model.WorkRequest.class, "E")})};
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+    Argument.of(java.util.List.class, "items", new DefaultAnnotationMetadata(
+                    Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of("value", "items"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("property", "items"),
+            "jakarta.annotation.Nullable",
+                Map.of()
+      ),
+
+                    Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+            "io.micronaut.core.annotation.Internal",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+      ),
+                    Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                Map.of(),
+            "io.micronaut.core.annotation.Internal",
+                Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of()
+      ),
+
+                    Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty",
+                Map.of("value", "items"),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                Map.of("property", "items"),
+            "jakarta.annotation.Nullable",
+                Map.of()
+      ),
+
+                    Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            ),
+            "io.micronaut.core.annotation.Internal",
+                List.of(
+                    "io.micronaut.serde.config.annotation.SerdeConfig"
+            ),
+            "io.micronaut.serde.config.annotation.SerdeConfig",
+                List.of(
+                    "com.fasterxml.jackson.annotation.JsonProperty"
+            )
+      ),
+      false, false),
+    new Argument[] {Argument.of(com.oracle.bmc.ocvp.model.WorkRequest.class, "E")}),
+      0, -1, 1, true, true)
+  };
+
+  public $WorkRequestCollection$Introspection() {
+    super(WorkRequestCollection.class,
+          $WorkRequestCollection$IntrospectionRef.$ANNOTATION_METADATA,
+          $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
+          $CONSTRUCTOR_ARGUMENTS,
+          $PROPERTIES_REFERENCES,
+          null);
+  }
+
+    @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0: return ((WorkRequestCollection) target).getItems();
+      case 1: {
+        WorkRequestCollection collection = (WorkRequestCollection) target;
+        return new com.oracle.bmc.ocvp.model.WorkRequestCollection((java.util.List) value);
+      }
+    default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(WorkRequestCollection.class, "getItems", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] values) {
+    return new WorkRequestCollection((java.util.List<com.oracle.bmc.ocvp.model.WorkRequest>) values[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return true;
+  }
+}

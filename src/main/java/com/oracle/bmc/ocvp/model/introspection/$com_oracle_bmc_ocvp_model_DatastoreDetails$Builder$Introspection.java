@@ -1,0 +1,118 @@
+package com.oracle.bmc.ocvp.model.introspection;
+
+import com.oracle.bmc.ocvp.model.DatastoreDetails;
+import com.oracle.bmc.ocvp.model.DatastoreTypes;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $com_oracle_bmc_ocvp_model_DatastoreDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+    
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(((Argument) new Argument[]{
+        Argument.of(DatastoreDetails.class, "com.oracle.bmc.ocvp.model.DatastoreDetails")
+        }[0]), "build", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), null, 0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(((Argument) new Argument[]{
+        Argument.of(DatastoreDetails.Builder.class, "com.oracle.bmc.ocvp.model.DatastoreDetails$Builder")
+        }[0]), "blockVolumeIds", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
+        new Argument[]{
+        Argument.of(List.class, "blockVolumeIds", null, new Argument[]{Argument.of(String.class,
+                "E")})
+        }, 1),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(((Argument) new Argument[]{
+        Argument.of(DatastoreDetails.Builder.class, "com.oracle.bmc.ocvp.model.DatastoreDetails$Builder")
+        }[0]), "datastoreType", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
+        new Argument[]{
+        Argument.of(DatastoreTypes.class, "datastoreType")
+        }, 2),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(((Argument) new Argument[]{
+        Argument.of(DatastoreDetails.Builder.class, "com.oracle.bmc.ocvp.model.DatastoreDetails$Builder")
+        }[0]), "capacity", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false), 
+        new Argument[]{
+        Argument.of(Double.class, "capacity")
+        }, 3),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(((Argument) new Argument[]{
+        Argument.of(DatastoreDetails.Builder.class, "com.oracle.bmc.ocvp.model.DatastoreDetails$Builder")
+        }[0]), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")), false, false),new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false)}), 
+        new Argument[]{
+        Argument.of(DatastoreDetails.class, "model")
+        }, 4)
+    };
+
+    public $com_oracle_bmc_ocvp_model_DatastoreDetails$Builder$Introspection() {
+        super(DatastoreDetails.Builder.class,  $DatastoreDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+
+            case 0:
+                return ((DatastoreDetails.Builder) target).build();
+            case 1:
+                return ((DatastoreDetails.Builder) target).blockVolumeIds((List) arguments[0]);
+            case 2:
+                return ((DatastoreDetails.Builder) target).datastoreType((DatastoreTypes) arguments[0]);
+            case 3:
+                return ((DatastoreDetails.Builder) target).capacity((Double) arguments[0]);
+            case 4:
+                return ((DatastoreDetails.Builder) target).copy((DatastoreDetails) arguments[0]);
+        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+
+            case 0:
+                return ReflectionUtils.getRequiredMethod(DatastoreDetails.Builder.class, "build",
+                    ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(DatastoreDetails.Builder.class, "blockVolumeIds",
+                    new Class[]{List.class});
+            case 2:
+                return ReflectionUtils.getRequiredMethod(DatastoreDetails.Builder.class, "datastoreType",
+                    new Class[]{DatastoreTypes.class});
+            case 3:
+                return ReflectionUtils.getRequiredMethod(DatastoreDetails.Builder.class, "capacity",
+                    new Class[]{Double.class});
+            case 4:
+                return ReflectionUtils.getRequiredMethod(DatastoreDetails.Builder.class, "copy",
+                    new Class[]{DatastoreDetails.class});
+        }
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+
+    @Override
+    public Object instantiate() {
+        return new DatastoreDetails.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] constructorArguments){
+        return new DatastoreDetails.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+
+}

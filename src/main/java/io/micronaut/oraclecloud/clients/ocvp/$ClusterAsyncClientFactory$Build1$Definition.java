@@ -1,0 +1,103 @@
+package io.micronaut.oraclecloud.clients.ocvp;
+
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.ocvp.ClusterAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $ClusterAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition<ClusterAsyncClient> implements DisposableBeanDefinition<ClusterAsyncClient> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ClusterAsyncClientFactory.class, "build", new Argument[] {Argument.of(ClusterAsyncClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {clusterAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), }), "jakarta.inject.Singleton", Map.of()), 
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), 
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), 
+      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {clusterAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), }), "jakarta.inject.Singleton", Map.of()), 
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), 
+      false, 
+      false));
+
+  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = {new AbstractInitializableBeanDefinition$MethodReference(ClusterAsyncClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {clusterAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), }), "jakarta.inject.Singleton", Map.of()), 
+      Map.of("jakarta.inject.Scope", Map.of()), 
+      Map.of("jakarta.inject.Scope", Map.of()), 
+      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {abstractAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {clusterAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), }), "jakarta.inject.Singleton", Map.of()), 
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), 
+      false, 
+      false), false, true)};
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object result = ((DefaultBeanContext) context).getBean(resolutionContext, ClusterAsyncClientFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return (ClusterAsyncClient) inject(resolutionContext, context, ((ClusterAsyncClientFactory) result).build((ClusterAsyncClient.Builder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AbstractAuthenticationDetailsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    ClusterAsyncClient result = (ClusterAsyncClient) bean;
+    return super.inject(resolutionContext, context, result);
+  }
+
+  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    ClusterAsyncClient result = (ClusterAsyncClient) bean;
+    super.preDestroy(resolutionContext, context, bean);
+    result.close();
+    return result;
+  }
+
+  static AnnotationClassValue abstractAuthenticationDetailsProviderClassValue() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    } catch(Throwable unused) {
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+
+  static AnnotationClassValue clusterAsyncClientClassValue() {
+    try {
+      return new AnnotationClassValue(ClusterAsyncClient.class);
+    } catch(Throwable unused) {
+      return new AnnotationClassValue("com.oracle.bmc.ocvp.ClusterAsyncClient");
+    }
+  }
+
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch(Throwable unused) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public $ClusterAsyncClientFactory$Build1$Definition() {
+    this(ClusterAsyncClient.class, $CONSTRUCTOR);
+  }
+
+  protected $ClusterAsyncClientFactory$Build1$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ClusterAsyncClientFactory$Build1$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null,
+          null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+  }
+}

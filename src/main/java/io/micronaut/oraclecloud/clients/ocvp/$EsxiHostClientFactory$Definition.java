@@ -1,0 +1,108 @@
+package io.micronaut.oraclecloud.clients.ocvp;
+
+import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
+import com.oracle.bmc.http.ClientConfigurator;
+import com.oracle.bmc.http.client.HttpProvider;
+import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.ocvp.EsxiHostClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link io.micronaut.oraclecloud.clients.ocvp.EsxiHostClientFactory}.
+ *
+ * @generated
+ *
+ */
+@Generated
+class $EsxiHostClientFactory$Definition extends AbstractInitializableBeanDefinition<EsxiHostClientFactory> {
+  
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = {
+    new AbstractInitializableBeanDefinition.MethodReference(
+      AbstractSdkClientFactory.class,
+      "setProvider",
+      new Argument[]{Argument.of(HttpProvider.class,"provider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)},
+      new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false)), 
+  };
+  
+  @SuppressWarnings("unchecked")
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.oraclecloud.clients.ocvp.EsxiHostClientFactory", new Argument[]{
+    }, "io.micronaut.oraclecloud.core.sdk.AbstractSdkClientFactory", new Argument[]{
+      Argument.of(EsxiHostClient.Builder.class,"B"),
+      Argument.of(EsxiHostClient.class,"T"),
+    });
+  
+  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    final EsxiHostClientFactory $instance = new EsxiHostClientFactory((ClientConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), (ClientConfigurator) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null), (RequestSignerFactory) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null));
+    return inject(beanResolutionContext, beanContext, $instance);
+  }
+  
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      Object bean) {
+    EsxiHostClientFactory $instance = (EsxiHostClientFactory) bean;
+    $instance.setProvider((HttpProvider) super.getBeanForMethodArgument($beanResolutionContext,$beanContext,0,0, null));
+    return super.inject($beanResolutionContext, $beanContext, $instance);
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(AbstractAuthenticationDetailsProvider.class);
+    }
+    catch(Throwable e) {
+      // fall back to the class name if the class can't be loaded
+      return new AnnotationClassValue("com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider");
+    }
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(EsxiHostClient.class);
+    }
+    catch(Throwable e) {
+      // fall back to the class name if the class can't be loaded
+      return new AnnotationClassValue("com.oracle.bmc.ocvp.EsxiHostClient");
+    }
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    }
+    catch(Throwable e) {
+      // fall back to the class name if the class can't be loaded
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+  
+  public $EsxiHostClientFactory$Definition() {
+    this(EsxiHostClientFactory.class, $CONSTRUCTOR);
+  }
+  
+  protected $EsxiHostClientFactory$Definition(Class<EsxiHostClientFactory> beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $EsxiHostClientFactory$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+  }
+  
+  static {
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EsxiHostClientFactory.class, "<init>", new Argument[]{Argument.of(ClientConfiguration.class,"clientConfiguration"), Argument.of(ClientConfigurator.class,"clientConfigurator",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null), Argument.of(RequestSignerFactory.class,"requestSignerFactory",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null)}, null);
+  }
+}

@@ -1,0 +1,58 @@
+package io.micronaut.oraclecloud.clients.rxjava2.ocvp;
+
+import com.oracle.bmc.ocvp.ClusterAsyncClient;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+
+import java.util.Optional;
+
+/**
+ * Compile-time metadata for {@link io.micronaut.oraclecloud.clients.rxjava2.ocvp.ClusterRxClient}.
+ *
+ */
+@Generated
+class $ClusterRxClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<ClusterRxClient> {
+  
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
+        ClusterRxClient.class,
+        "<init>",
+        new Argument[]{Argument.of(ClusterAsyncClient.class,"client")},
+        null
+    );
+  
+  /**
+   * Default constructor.
+   */
+  public $ClusterRxClient$Definition() {
+    this(ClusterRxClient.class, $CONSTRUCTOR);
+  }
+  
+  /**
+   * @param type The bean type
+   * @param constructor The constructor
+   *
+   */
+  protected $ClusterRxClient$Definition(Class<ClusterRxClient> type,
+      io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $ClusterRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+  }
+  
+  @Override
+	public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return inject($beanResolutionContext, $beanContext,((ClusterRxClient)new ClusterRxClient(
+            (ClusterAsyncClient)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null)
+          )));
+  }
+  
+  @Override
+	public Object inject(BeanResolutionContext $beanResolutionContext,BeanContext $beanContext,Object $bean) {
+        ClusterRxClient $instance = (ClusterRxClient) $bean;
+    return super.inject($beanResolutionContext,$beanContext,$instance);
+
+  }
+}
