@@ -4,9 +4,9 @@ import com.oracle.bmc.auth.AbstractAuthenticationDetailsProvider;
 import com.oracle.bmc.ocvp.SddcClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -37,15 +37,15 @@ class $SddcClientFactory$Build1$Definition extends AbstractInitializableBeanDefi
     /**
     * Creates the definition for the given bean type and constructing method reference.
     */
-    protected $SddcClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $SddcClientFactory$Build1$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, (new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false)));
+    protected $SddcClientFactory$Build1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $SddcClientFactory$Build1$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, (new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false)));
     }
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SddcClientFactory.class, "build", new Argument[] {Argument.of(SddcClient.Builder.class, "clientBuilder"), Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SddcClientFactory.class, "build", new Argument[] {Argument.of(SddcClient.Builder.class, "clientBuilder"), Argument.of(AbstractAuthenticationDetailsProvider.class, "authenticationDetailsProvider")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
             new AnnotationValue(
                 "io.micronaut.context.annotation.Requires",
                 Map.of("beans", new AnnotationClassValue[] {loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadSddcClientClassValue()}),
@@ -58,7 +58,7 @@ class $SddcClientFactory$Build1$Definition extends AbstractInitializableBeanDefi
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )
         }), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), false, false);
-        AbstractInitializableBeanDefinition$MethodReference $preDestroyMethod0 = new AbstractInitializableBeanDefinition$MethodReference(SddcClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+        AbstractInitializableBeanDefinition.MethodReference $preDestroyMethod0 = new AbstractInitializableBeanDefinition.MethodReference(SddcClient.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
             new AnnotationValue(
                 "io.micronaut.context.annotation.Requires",
                 Map.of("beans", new AnnotationClassValue[] {loadAuthenticationDetailsProviderClassValue()}, "classes", new AnnotationClassValue[] {loadSddcClientClassValue()}),
@@ -72,7 +72,7 @@ class $SddcClientFactory$Build1$Definition extends AbstractInitializableBeanDefi
             )
         }), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), false, true);
 
-        $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+        $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
             $preDestroyMethod0
         };
     }

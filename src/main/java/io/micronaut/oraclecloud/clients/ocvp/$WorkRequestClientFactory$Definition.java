@@ -8,9 +8,9 @@ import com.oracle.bmc.http.signing.RequestSignerFactory;
 import com.oracle.bmc.ocvp.WorkRequestClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -29,9 +29,9 @@ import java.util.Optional;
 
 @Generated
 class $WorkRequestClientFactory$Definition extends AbstractInitializableBeanDefinition<WorkRequestClientFactory> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static final Map $TYPE_ARGUMENTS;
 
@@ -73,14 +73,14 @@ class $WorkRequestClientFactory$Definition extends AbstractInitializableBeanDefi
   }
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(WorkRequestClientFactory.class, "<init>", new Argument[] {
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WorkRequestClientFactory.class, "<init>", new Argument[] {
         Argument.of(ClientConfiguration.class, "clientConfiguration"),
         Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
         Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     }, null);
 
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[] {
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(AbstractSdkClientFactory.class, "setProvider", new Argument[] {
             Argument.of(HttpProvider.class, "provider", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
         }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] { $micronaut_load_class_value_0() }, "classes", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -97,7 +97,7 @@ class $WorkRequestClientFactory$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $WorkRequestClientFactory$Definition(Class paramClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference paramMethodOrFieldReference) {
-    super(paramClass, paramMethodOrFieldReference, $WorkRequestClientFactory$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference paramMethodOrFieldReference) {
+    super(paramClass, paramMethodOrFieldReference, $WorkRequestClientFactory$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
   }
 }

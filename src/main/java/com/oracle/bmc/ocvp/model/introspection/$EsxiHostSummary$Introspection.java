@@ -17,7 +17,7 @@ import java.util.Map;
 
 @Generated
 final class $EsxiHostSummary$Introspection
-        extends AbstractInitializableBeanIntrospection<EsxiHostSummary> {
+        extends AbstractInitializableBeanIntrospection {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
                     Map.of(

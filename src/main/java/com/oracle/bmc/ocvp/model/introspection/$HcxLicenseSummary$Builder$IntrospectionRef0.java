@@ -1,6 +1,6 @@
 package com.oracle.bmc.ocvp.model.introspection;
 
-/** Bean introspection reference for com.oracle.bmc.ocvp.model.HcxLicenseSummary$Builder. */
+/** Bean introspection reference for com.oracle.bmc.ocvp.model.HcxLicenseSummary.Builder. */
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $HcxLicenseSummary$Builder$IntrospectionRef0

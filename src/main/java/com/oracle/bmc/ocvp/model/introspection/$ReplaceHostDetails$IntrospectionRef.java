@@ -47,10 +47,10 @@ public final class $ReplaceHostDetails$IntrospectionRef extends AbstractBeanIntr
         Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize" , 
         Map.of("builder", $ReplaceHostDetails$IntrospectionRef.loadReplaceHostDetailsBuilderClass()), "io.micronaut.core.annotation.Introspected" , 
         Map.of("builder", 
-          new io.micronaut.core.annotation.AnnotationValue<Object>(
+          new io.micronaut.core.annotation.AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
             Map.of("accessorStyle", 
-              new io.micronaut.core.annotation.AnnotationValue<Object>(
+              new io.micronaut.core.annotation.AnnotationValue<>(
                 "io.micronaut.core.annotation.AccessorsStyle", 
                 Map.of("writePrefixes", ""), 
                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -89,10 +89,10 @@ public final class $ReplaceHostDetails$IntrospectionRef extends AbstractBeanIntr
         Map.of("value", "explicitlySetFilter"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize" , 
         Map.of("builder", $ReplaceHostDetails$IntrospectionRef.loadReplaceHostDetailsBuilderClass()), "io.micronaut.core.annotation.Introspected" , 
         Map.of("builder", 
-          new io.micronaut.core.annotation.AnnotationValue<Object>(
+          new io.micronaut.core.annotation.AnnotationValue<>(
             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder", 
             Map.of("accessorStyle", 
-              new io.micronaut.core.annotation.AnnotationValue<Object>(
+              new io.micronaut.core.annotation.AnnotationValue<>(
                 "io.micronaut.core.annotation.AccessorsStyle", 
                 Map.of("writePrefixes", ""), 
                 io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-final class $SddcSummary$Introspection extends AbstractInitializableBeanIntrospection<SddcSummary> {
+final class $SddcSummary$Introspection extends AbstractInitializableBeanIntrospection {
     
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id","displayName","vmwareSoftwareVersion","compartmentId","clustersCount","hcxFqdn","hcxMode","vcenterFqdn","nsxManagerFqdn","timeCreated","timeUpdated","lifecycleState","isSingleHostSddc","freeformTags","definedTags"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"id","displayName","vmwareSoftwareVersion","compartmentId","clustersCount","hcxFqdn","hcxMode","vcenterFqdn","nsxManagerFqdn","timeCreated","timeUpdated","lifecycleState","isSingleHostSddc","freeformTags","definedTags"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
     

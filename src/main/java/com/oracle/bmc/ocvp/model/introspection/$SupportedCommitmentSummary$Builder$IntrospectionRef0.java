@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Bean introspection data for {@link SupportedCommitmentSummary
- * SupportedCommitmentSummary$Builder}
+ * SupportedCommitmentSummary.Builder}
  */
 @Generated(
         service = "io.micronaut.core.beans.BeanIntrospectionReference"

@@ -3,7 +3,7 @@ package com.oracle.bmc.ocvp.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.ocvp.model.SupportedEsxiSoftwareVersionSummary$Builder;
+import com.oracle.bmc.ocvp.model.SupportedEsxiSoftwareVersionSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -112,7 +112,7 @@ public final class $SupportedEsxiSoftwareVersionSummary$Builder$IntrospectionRef
 
   /** @return The type of the {@link io.micronaut.core.beans.BeanIntrospection} */
   public Class getBeanType() {
-    return SupportedEsxiSoftwareVersionSummary$Builder.class;
+    return SupportedEsxiSoftwareVersionSummary.Builder.class;
   }
 
   public AnnotationMetadata getAnnotationMetadata() {

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -77,9 +77,9 @@ final class $SupportedEsxiSoftwareVersionSummary$Introspection
                 false),
             new Argument[] {Argument.of(String.class, "E")})
       };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES =
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES =
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 String.class,
                 "version",
@@ -127,7 +127,7 @@ final class $SupportedEsxiSoftwareVersionSummary$Introspection
             1,
             true,
             true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 String.class,
                 "description",
@@ -175,7 +175,7 @@ final class $SupportedEsxiSoftwareVersionSummary$Introspection
             3,
             true,
             true),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 List.class,
                 "supportedHostShapeNames",

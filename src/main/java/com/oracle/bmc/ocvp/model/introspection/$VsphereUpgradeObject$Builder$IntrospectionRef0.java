@@ -100,7 +100,7 @@ public final class $VsphereUpgradeObject$Builder$IntrospectionRef0 extends Abstr
         }
     }
     /**
-     * Loads the bean introspection for the VsphereUpgradeObject$Builder type.
+     * Loads the bean introspection for the VsphereUpgradeObject.Builder type.
      *
      * @return The {@link BeanIntrospection}
      */

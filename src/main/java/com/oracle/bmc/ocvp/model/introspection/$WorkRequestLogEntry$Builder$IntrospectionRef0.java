@@ -3,7 +3,7 @@ package com.oracle.bmc.ocvp.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.ocvp.model.WorkRequestLogEntry$Builder;
+import com.oracle.bmc.ocvp.model.WorkRequestLogEntry;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -84,7 +84,7 @@ public final class $WorkRequestLogEntry$Builder$IntrospectionRef0 extends Abstra
     }
 
     public Class getBeanType() {
-        return WorkRequestLogEntry$Builder.class;
+        return WorkRequestLogEntry.Builder.class;
     }
 
     public AnnotationMetadata getAnnotationMetadata() {

@@ -449,7 +449,7 @@ class $com_oracle_bmc_ocvp_model_ClusterSummary$Builder$Introspection extends Ab
                     false
             ),
             new Argument[]{
-        Argument.of(Map.class, "freeformTags", null,
+        Argument.of(Map.class, "freeformTags",
         Argument.of(String.class, "K"),
         Argument.of(String.class, "V")
     )
@@ -479,9 +479,9 @@ class $com_oracle_bmc_ocvp_model_ClusterSummary$Builder$Introspection extends Ab
                     false
             ),
             new Argument[]{
-        Argument.of(Map.class, "definedTags", null,
+        Argument.of(Map.class, "definedTags",
         Argument.of(String.class, "K"),
-        Argument.of(Map.class, "V", null,
+        Argument.of(Map.class, "V",
         Argument.of(String.class, "K"),
         Argument.of(Object.class, "V")
     )

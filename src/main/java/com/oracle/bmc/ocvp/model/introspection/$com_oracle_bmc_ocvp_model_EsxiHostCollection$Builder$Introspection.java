@@ -3,7 +3,7 @@ package com.oracle.bmc.ocvp.model.introspection;
 import io.micronaut.core.annotation.Generated;
 
 @Generated
-final class $com_oracle_bmc_ocvp_model_EsxiHostCollection$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection<com.oracle.bmc.ocvp.model.EsxiHostCollection.Builder> {
+final class $com_oracle_bmc_ocvp_model_EsxiHostCollection$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection {
     
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
@@ -101,7 +101,6 @@ final class $com_oracle_bmc_ocvp_model_EsxiHostCollection$Builder$Introspection 
     ),
             new io.micronaut.core.type.Argument[]{
                 io.micronaut.core.type.Argument.of(java.util.List.class, "items",
-                    null,
                     io.micronaut.core.type.Argument.of(com.oracle.bmc.ocvp.model.EsxiHostSummary.class, "E")
 
                 )

@@ -3,7 +3,7 @@ package com.oracle.bmc.ocvp.model.introspection;
 import io.micronaut.core.annotation.Generated;
 
 @Generated
-final class $com_oracle_bmc_ocvp_model_HcxLicenseSummary$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection<com.oracle.bmc.ocvp.model.HcxLicenseSummary.Builder> {
+final class $com_oracle_bmc_ocvp_model_HcxLicenseSummary$Builder$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection {
     
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(

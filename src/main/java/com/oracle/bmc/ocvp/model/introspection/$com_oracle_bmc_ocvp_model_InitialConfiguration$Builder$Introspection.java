@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * BeanIntrospection for com.oracle.bmc.ocvp.model.InitialConfiguration$Builder
+ * BeanIntrospection for com.oracle.bmc.ocvp.model.InitialConfiguration.Builder
  */
 @Generated
 final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Introspection
@@ -95,7 +95,6 @@ final class $com_oracle_bmc_ocvp_model_InitialConfiguration$Builder$Introspectio
                     Argument.of(
                             java.util.List.class,
                             "initialClusterConfigurations",
-                            null,
                             Argument.of(
                                     com.oracle.bmc.ocvp.model.InitialClusterConfiguration.class,
                                     "E"))

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * BeanIntrospection for com.oracle.bmc.ocvp.model.ReplaceHostDetails$Builder
+ * BeanIntrospection for com.oracle.bmc.ocvp.model.ReplaceHostDetails.Builder
  */
 @Generated
 final class $com_oracle_bmc_ocvp_model_ReplaceHostDetails$Builder$Introspection

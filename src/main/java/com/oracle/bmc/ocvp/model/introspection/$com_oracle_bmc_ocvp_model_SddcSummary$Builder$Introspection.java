@@ -3,7 +3,7 @@ package com.oracle.bmc.ocvp.model.introspection;
 import com.oracle.bmc.ocvp.model.HcxModes;
 import com.oracle.bmc.ocvp.model.LifecycleStates;
 import com.oracle.bmc.ocvp.model.SddcSummary;
-import com.oracle.bmc.ocvp.model.SddcSummary$Builder;
+import com.oracle.bmc.ocvp.model.SddcSummary.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -12,7 +12,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -20,15 +20,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection for SddcSummary$Builder
+ * Introspection for SddcSummary.Builder
  */
 @Generated
 final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends AbstractInitializableBeanIntrospection {
 
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
     static {
-        AbstractInitializableBeanIntrospection$BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection$BeanMethodRef[17];
-        methodsReferences[0] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        AbstractInitializableBeanIntrospection.BeanMethodRef[] methodsReferences = new AbstractInitializableBeanIntrospection.BeanMethodRef[17];
+        methodsReferences[0] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(SddcSummary.class, "com.oracle.bmc.ocvp.model.SddcSummary"),
             "build",
             new DefaultAnnotationMetadata(
@@ -53,8 +53,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             0
         )
         ;
-        methodsReferences[1] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[1] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "id",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -80,8 +80,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             1
         )
         ;
-        methodsReferences[2] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[2] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "displayName",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -107,8 +107,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             2
         )
         ;
-        methodsReferences[3] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[3] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "vmwareSoftwareVersion",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -134,8 +134,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             3
         )
         ;
-        methodsReferences[4] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[4] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "compartmentId",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -161,8 +161,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             4
         )
         ;
-        methodsReferences[5] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[5] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "clustersCount",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -188,8 +188,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             5
         )
         ;
-        methodsReferences[6] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[6] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "hcxFqdn",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -215,8 +215,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             6
         )
         ;
-        methodsReferences[7] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[7] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "hcxMode",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -242,8 +242,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             7
         )
         ;
-        methodsReferences[8] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[8] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "vcenterFqdn",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -269,8 +269,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             8
         )
         ;
-        methodsReferences[9] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[9] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "nsxManagerFqdn",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -296,8 +296,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             9
         )
         ;
-        methodsReferences[10] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[10] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "timeCreated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -323,8 +323,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             10
         )
         ;
-        methodsReferences[11] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[11] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "timeUpdated",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -350,8 +350,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             11
         )
         ;
-        methodsReferences[12] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[12] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "lifecycleState",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -377,8 +377,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             12
         )
         ;
-        methodsReferences[13] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[13] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "isSingleHostSddc",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -404,8 +404,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             13
         )
         ;
-        methodsReferences[14] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[14] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "freeformTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -431,8 +431,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             14
         )
         ;
-        methodsReferences[15] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[15] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "definedTags",
             new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -458,8 +458,8 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
             15
         )
         ;
-        methodsReferences[16] = new AbstractInitializableBeanIntrospection$BeanMethodRef(
-            Argument.of(SddcSummary$Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
+        methodsReferences[16] = new AbstractInitializableBeanIntrospection.BeanMethodRef(
+            Argument.of(SddcSummary.Builder.class, "com.oracle.bmc.ocvp.model.SddcSummary$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
@@ -513,67 +513,67 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
     }
 
     public $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection() {
-        super(SddcSummary$Builder.class, $SddcSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+        super(SddcSummary.Builder.class, $SddcSummary$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
     }
 
     @Override
     public Object instantiate() {
-        return new SddcSummary$Builder();
+        return new SddcSummary.Builder();
     }
 
     @Override
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
         case 0: {
-            return ((SddcSummary$Builder) target).build();
+            return ((SddcSummary.Builder) target).build();
         }
         case 1: {
-            return ((SddcSummary$Builder) target).id((java.lang.String) arguments[0]);
+            return ((SddcSummary.Builder) target).id((java.lang.String) arguments[0]);
         }
         case 2: {
-            return ((SddcSummary$Builder) target).displayName((java.lang.String) arguments[0]);
+            return ((SddcSummary.Builder) target).displayName((java.lang.String) arguments[0]);
         }
         case 3: {
-            return ((SddcSummary$Builder) target).vmwareSoftwareVersion((java.lang.String) arguments[0]);
+            return ((SddcSummary.Builder) target).vmwareSoftwareVersion((java.lang.String) arguments[0]);
         }
         case 4: {
-            return ((SddcSummary$Builder) target).compartmentId((java.lang.String) arguments[0]);
+            return ((SddcSummary.Builder) target).compartmentId((java.lang.String) arguments[0]);
         }
         case 5: {
-            return ((SddcSummary$Builder) target).clustersCount((java.lang.Integer) arguments[0]);
+            return ((SddcSummary.Builder) target).clustersCount((java.lang.Integer) arguments[0]);
         }
         case 6: {
-            return ((SddcSummary$Builder) target).hcxFqdn((java.lang.String) arguments[0]);
+            return ((SddcSummary.Builder) target).hcxFqdn((java.lang.String) arguments[0]);
         }
         case 7: {
-            return ((SddcSummary$Builder) target).hcxMode((com.oracle.bmc.ocvp.model.HcxModes) arguments[0]);
+            return ((SddcSummary.Builder) target).hcxMode((com.oracle.bmc.ocvp.model.HcxModes) arguments[0]);
         }
         case 8: {
-            return ((SddcSummary$Builder) target).vcenterFqdn((java.lang.String) arguments[0]);
+            return ((SddcSummary.Builder) target).vcenterFqdn((java.lang.String) arguments[0]);
         }
         case 9: {
-            return ((SddcSummary$Builder) target).nsxManagerFqdn((java.lang.String) arguments[0]);
+            return ((SddcSummary.Builder) target).nsxManagerFqdn((java.lang.String) arguments[0]);
         }
         case 10: {
-            return ((SddcSummary$Builder) target).timeCreated((java.util.Date) arguments[0]);
+            return ((SddcSummary.Builder) target).timeCreated((java.util.Date) arguments[0]);
         }
         case 11: {
-            return ((SddcSummary$Builder) target).timeUpdated((java.util.Date) arguments[0]);
+            return ((SddcSummary.Builder) target).timeUpdated((java.util.Date) arguments[0]);
         }
         case 12: {
-            return ((SddcSummary$Builder) target).lifecycleState((com.oracle.bmc.ocvp.model.LifecycleStates) arguments[0]);
+            return ((SddcSummary.Builder) target).lifecycleState((com.oracle.bmc.ocvp.model.LifecycleStates) arguments[0]);
         }
         case 13: {
-            return ((SddcSummary$Builder) target).isSingleHostSddc((java.lang.Boolean) arguments[0]);
+            return ((SddcSummary.Builder) target).isSingleHostSddc((java.lang.Boolean) arguments[0]);
         }
         case 14: {
-            return ((SddcSummary$Builder) target).freeformTags((java.util.Map) arguments[0]);
+            return ((SddcSummary.Builder) target).freeformTags((java.util.Map) arguments[0]);
         }
         case 15: {
-            return ((SddcSummary$Builder) target).definedTags((java.util.Map) arguments[0]);
+            return ((SddcSummary.Builder) target).definedTags((java.util.Map) arguments[0]);
         }
         case 16: {
-            return ((SddcSummary$Builder) target).copy((com.oracle.bmc.ocvp.model.SddcSummary) arguments[0]);
+            return ((SddcSummary.Builder) target).copy((com.oracle.bmc.ocvp.model.SddcSummary) arguments[0]);
         }
         default: {
             throw unknownDispatchAtIndexException(methodIndex);
@@ -585,55 +585,55 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
         case 0: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         case 1: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "id", new Class[]{ java.lang.String.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "id", new Class[]{ java.lang.String.class });
         }
         case 2: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "displayName", new Class[]{ java.lang.String.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "displayName", new Class[]{ java.lang.String.class });
         }
         case 3: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "vmwareSoftwareVersion", new Class[]{ java.lang.String.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "vmwareSoftwareVersion", new Class[]{ java.lang.String.class });
         }
         case 4: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "compartmentId", new Class[]{ java.lang.String.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "compartmentId", new Class[]{ java.lang.String.class });
         }
         case 5: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "clustersCount", new Class[]{ java.lang.Integer.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "clustersCount", new Class[]{ java.lang.Integer.class });
         }
         case 6: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "hcxFqdn", new Class[]{ java.lang.String.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "hcxFqdn", new Class[]{ java.lang.String.class });
         }
         case 7: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "hcxMode", new Class[]{ com.oracle.bmc.ocvp.model.HcxModes.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "hcxMode", new Class[]{ com.oracle.bmc.ocvp.model.HcxModes.class });
         }
         case 8: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "vcenterFqdn", new Class[]{ java.lang.String.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "vcenterFqdn", new Class[]{ java.lang.String.class });
         }
         case 9: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "nsxManagerFqdn", new Class[]{ java.lang.String.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "nsxManagerFqdn", new Class[]{ java.lang.String.class });
         }
         case 10: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "timeCreated", new Class[]{ java.util.Date.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "timeCreated", new Class[]{ java.util.Date.class });
         }
         case 11: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "timeUpdated", new Class[]{ java.util.Date.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "timeUpdated", new Class[]{ java.util.Date.class });
         }
         case 12: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "lifecycleState", new Class[]{ com.oracle.bmc.ocvp.model.LifecycleStates.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "lifecycleState", new Class[]{ com.oracle.bmc.ocvp.model.LifecycleStates.class });
         }
         case 13: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "isSingleHostSddc", new Class[]{ java.lang.Boolean.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "isSingleHostSddc", new Class[]{ java.lang.Boolean.class });
         }
         case 14: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "freeformTags", new Class[]{ java.util.Map.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "freeformTags", new Class[]{ java.util.Map.class });
         }
         case 15: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "definedTags", new Class[]{ java.util.Map.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "definedTags", new Class[]{ java.util.Map.class });
         }
         case 16: {
-            return ReflectionUtils.getRequiredMethod(SddcSummary$Builder.class, "copy", new Class[]{ com.oracle.bmc.ocvp.model.SddcSummary.class });
+            return ReflectionUtils.getRequiredMethod(SddcSummary.Builder.class, "copy", new Class[]{ com.oracle.bmc.ocvp.model.SddcSummary.class });
         }
         default: {
             throw unknownDispatchAtIndexException(methodIndex);
@@ -643,7 +643,7 @@ final class $com_oracle_bmc_ocvp_model_SddcSummary$Builder$Introspection extends
 
     @Override
     public Object instantiateInternal(Object[] arguments) {
-        return new SddcSummary$Builder();
+        return new SddcSummary.Builder();
     }
 
     @Override

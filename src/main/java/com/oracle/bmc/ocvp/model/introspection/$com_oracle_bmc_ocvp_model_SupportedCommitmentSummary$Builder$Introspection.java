@@ -2,10 +2,10 @@ package com.oracle.bmc.ocvp.model.introspection;
 
 @io.micronaut.core.annotation.Generated
 final class $com_oracle_bmc_ocvp_model_SupportedCommitmentSummary$Builder$Introspection
-    extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection<java.lang.Object> {
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection {
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
           com.oracle.bmc.ocvp.model.SupportedCommitmentSummary.class, "com.oracle.bmc.ocvp.model.SupportedCommitmentSummary"
         ),
@@ -21,7 +21,7 @@ final class $com_oracle_bmc_ocvp_model_SupportedCommitmentSummary$Builder$Intros
         null,
         0
       ), 
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
           com.oracle.bmc.ocvp.model.SupportedCommitmentSummary.Builder.class, "com.oracle.bmc.ocvp.model.SupportedCommitmentSummary$Builder"
         ),
@@ -38,7 +38,7 @@ final class $com_oracle_bmc_ocvp_model_SupportedCommitmentSummary$Builder$Intros
             io.micronaut.core.type.Argument.of(com.oracle.bmc.ocvp.model.Commitment.class,"name")},
         1
       ), 
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
           com.oracle.bmc.ocvp.model.SupportedCommitmentSummary.Builder.class, "com.oracle.bmc.ocvp.model.SupportedCommitmentSummary$Builder"
         ),

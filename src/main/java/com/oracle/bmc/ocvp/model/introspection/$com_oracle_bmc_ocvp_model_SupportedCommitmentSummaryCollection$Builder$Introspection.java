@@ -4,10 +4,10 @@ import io.micronaut.core.type.Argument;
 
 @io.micronaut.core.annotation.Generated
 final class $com_oracle_bmc_ocvp_model_SupportedCommitmentSummaryCollection$Builder$Introspection
-    extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection<java.lang.Object> {
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef[]
+    extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection {
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef[]
       $METHODS_REFERENCES = {
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
           com.oracle.bmc.ocvp.model.SupportedCommitmentSummaryCollection.class, "com.oracle.bmc.ocvp.model.SupportedCommitmentSummaryCollection"
         ),
@@ -23,7 +23,7 @@ final class $com_oracle_bmc_ocvp_model_SupportedCommitmentSummaryCollection$Buil
         null,
         0
       ), 
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
           com.oracle.bmc.ocvp.model.SupportedCommitmentSummaryCollection.Builder.class, "com.oracle.bmc.ocvp.model.SupportedCommitmentSummaryCollection$Builder"
         ),
@@ -40,7 +40,7 @@ final class $com_oracle_bmc_ocvp_model_SupportedCommitmentSummaryCollection$Buil
             io.micronaut.core.type.Argument.of(java.util.List.class, "items", null, new Argument[] { Argument.of(com.oracle.bmc.ocvp.model.SupportedCommitmentSummary.class, "E")})},
         1
       ), 
-    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef(
         io.micronaut.core.type.Argument.of(
           com.oracle.bmc.ocvp.model.SupportedCommitmentSummaryCollection.Builder.class, "com.oracle.bmc.ocvp.model.SupportedCommitmentSummaryCollection$Builder"
         ),

@@ -16,7 +16,7 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_ocvp_model_SupportedEsxiSoftwareVersionSummary$Builder$Introspection
-        extends AbstractInitializableBeanIntrospection<SupportedEsxiSoftwareVersionSummary.Builder> {
+        extends AbstractInitializableBeanIntrospection {
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
             new AbstractInitializableBeanIntrospection.BeanMethodRef[] {

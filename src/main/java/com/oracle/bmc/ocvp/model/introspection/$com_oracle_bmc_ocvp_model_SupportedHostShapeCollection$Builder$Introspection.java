@@ -17,7 +17,7 @@ import java.util.Map;
 
 @Generated
 final class $com_oracle_bmc_ocvp_model_SupportedHostShapeCollection$Builder$Introspection
-        extends AbstractInitializableBeanIntrospection<SupportedHostShapeCollection.Builder> {
+        extends AbstractInitializableBeanIntrospection {
 
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES =
             new AbstractInitializableBeanIntrospection.BeanMethodRef[] {

@@ -32,7 +32,7 @@ final class $com_oracle_bmc_ocvp_model_SupportedVmwareSoftwareVersionCollection$
             Argument.of(SupportedVmwareSoftwareVersionCollection.Builder.class, "com.oracle.bmc.ocvp.model.SupportedVmwareSoftwareVersionCollection$Builder"),
             "items",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-            new Argument[] {Argument.of(List.class, "items", null, Argument.of(SupportedVmwareSoftwareVersionSummary.class, "E"))},
+            new Argument[] {Argument.of(List.class, "items", Argument.of(SupportedVmwareSoftwareVersionSummary.class, "E"))},
             1
     );
 

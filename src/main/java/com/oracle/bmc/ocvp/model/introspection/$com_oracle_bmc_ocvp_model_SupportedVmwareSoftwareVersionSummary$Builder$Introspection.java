@@ -48,7 +48,7 @@ final class $com_oracle_bmc_ocvp_model_SupportedVmwareSoftwareVersionSummary$Bui
             Argument.of(SupportedVmwareSoftwareVersionSummary.Builder.class, "com.oracle.bmc.ocvp.model.SupportedVmwareSoftwareVersionSummary$Builder"),
             "esxiSoftwareVersions",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),false,false),
-            new Argument[] {Argument.of(List.class, "esxiSoftwareVersions", null, Argument.of(SupportedEsxiSoftwareVersionSummary.class, "E"))},
+            new Argument[] {Argument.of(List.class, "esxiSoftwareVersions", Argument.of(SupportedEsxiSoftwareVersionSummary.class, "E"))},
             3
     );
 

@@ -3,9 +3,9 @@ package io.micronaut.oraclecloud.clients.reactor.ocvp;
 import com.oracle.bmc.ocvp.SddcAsyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -15,7 +15,7 @@ import java.util.Optional;
 
 @Generated
 class $SddcReactorClient$Definition extends AbstractInitializableBeanDefinition<SddcReactorClient> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       SddcReactorClient.class, "<init>", new Argument[]{Argument.of(SddcAsyncClient.class, "client")}, null
    );
 
@@ -35,7 +35,7 @@ class $SddcReactorClient$Definition extends AbstractInitializableBeanDefinition<
       this(SddcReactorClient.class, $CONSTRUCTOR);
    }
 
-   protected $SddcReactorClient$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $SddcReactorClient$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          beanType,
          constructor,
@@ -45,7 +45,7 @@ class $SddcReactorClient$Definition extends AbstractInitializableBeanDefinition<
          null,
          null,
          null,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
          )
       );

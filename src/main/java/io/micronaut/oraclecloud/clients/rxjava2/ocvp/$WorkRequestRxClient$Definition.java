@@ -3,9 +3,9 @@ package io.micronaut.oraclecloud.clients.rxjava2.ocvp;
 import com.oracle.bmc.ocvp.WorkRequestAsyncClient;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -20,7 +20,7 @@ import java.util.Optional;
  */
 @Generated
 class $WorkRequestRxClient$Definition extends AbstractInitializableBeanDefinition<WorkRequestRxClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(WorkRequestRxClient.class, "<init>", new Argument[]{Argument.of(WorkRequestAsyncClient.class, "client")}, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WorkRequestRxClient.class, "<init>", new Argument[]{Argument.of(WorkRequestAsyncClient.class, "client")}, null);
 
   /**
    * @param context The bean resolution context
@@ -56,7 +56,7 @@ class $WorkRequestRxClient$Definition extends AbstractInitializableBeanDefinitio
    * @param constructor The constructor
    */
   protected $WorkRequestRxClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $WorkRequestRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $WorkRequestRxClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }
