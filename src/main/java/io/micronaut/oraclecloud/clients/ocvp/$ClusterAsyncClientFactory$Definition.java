@@ -26,7 +26,7 @@ import java.util.Optional;
         "unchecked",
         "rawtypes"
 })
-class $ClusterAsyncClientFactory$Definition extends AbstractInitializableBeanDefinition<ClusterAsyncClientFactory> {
+class $ClusterAsyncClientFactory$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     
 

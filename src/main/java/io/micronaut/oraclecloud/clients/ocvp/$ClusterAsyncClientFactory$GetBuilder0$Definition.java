@@ -22,7 +22,7 @@ import java.util.Optional;
         "unchecked",
         "rawtypes"
 })
-class $ClusterAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition<ClusterAsyncClient.Builder> {
+class $ClusterAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $ClusterClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition<ClusterClient> implements DisposableBeanDefinition<ClusterClient> {
+class $ClusterClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
    private static final MethodOrFieldReference $CONSTRUCTOR;
    private static final MethodReference[] $INJECTION_METHODS;
 

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $ClusterClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition<ClusterClient.Builder> {
+class $ClusterClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ClusterClientFactory.class, "getBuilder", null, new DefaultAnnotationMetadata(
 Map.of(
     "io.micronaut.context.annotation.Factory", Map.of(),

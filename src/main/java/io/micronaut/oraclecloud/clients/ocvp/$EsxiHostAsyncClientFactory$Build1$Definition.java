@@ -28,7 +28,7 @@ import java.util.Optional;
  */
 @SuppressWarnings({"unchecked", "checkstyle:JavadocMethod"})
 @Generated
-class $EsxiHostAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition<EsxiHostAsyncClient> implements DisposableBeanDefinition<EsxiHostAsyncClient>  {
+class $EsxiHostAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition  {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EsxiHostAsyncClientFactory.class, "build", new Argument[] {Argument.of(EsxiHostAsyncClient.Builder.class,"clientBuilder"),Argument.of(AbstractAuthenticationDetailsProvider.class,"authenticationDetailsProvider")}, new DefaultAnnotationMetadata(
               Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
               "io.micronaut.context.annotation.Factory", Map.of(),

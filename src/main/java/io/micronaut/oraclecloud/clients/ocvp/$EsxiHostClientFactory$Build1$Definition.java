@@ -34,7 +34,7 @@ import java.util.Optional;
         "rawtypes"
 })
 @Generated
-class $EsxiHostClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition<EsxiHostClient> implements DisposableBeanDefinition<EsxiHostClient> {
+class $EsxiHostClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         EsxiHostClient beanCasted = (EsxiHostClient) bean;

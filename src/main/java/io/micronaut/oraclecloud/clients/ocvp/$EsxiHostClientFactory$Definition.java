@@ -31,7 +31,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $EsxiHostClientFactory$Definition extends AbstractInitializableBeanDefinition<EsxiHostClientFactory> {
+class $EsxiHostClientFactory$Definition extends AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   

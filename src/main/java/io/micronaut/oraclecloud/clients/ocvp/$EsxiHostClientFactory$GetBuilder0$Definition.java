@@ -27,7 +27,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $EsxiHostClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition<EsxiHostClient.Builder> {
+class $EsxiHostClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   

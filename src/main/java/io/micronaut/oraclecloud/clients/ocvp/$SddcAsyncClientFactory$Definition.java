@@ -28,7 +28,7 @@ import java.util.Optional;
  * Bean definition for {@link io.micronaut.oraclecloud.clients.ocvp.SddcAsyncClientFactory}
  */
 @Generated
-class $SddcAsyncClientFactory$Definition extends AbstractInitializableBeanDefinition<SddcAsyncClientFactory> {
+class $SddcAsyncClientFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = {
     new AbstractInitializableBeanDefinition.MethodReference(
         AbstractSdkClientFactory.class,

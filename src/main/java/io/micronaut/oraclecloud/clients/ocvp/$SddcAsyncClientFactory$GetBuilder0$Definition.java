@@ -24,7 +24,7 @@ import java.util.Optional;
  * Bean definition for {@link io.micronaut.oraclecloud.clients.ocvp.SddcAsyncClientFactory#getBuilder()}
  */
 @Generated
-class $SddcAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition<SddcAsyncClient.Builder> {
+class $SddcAsyncClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition {
   private static final Map $TYPE_ARGUMENTS = Map.of(
       "com.oracle.bmc.common.ClientBuilderBase", new Argument[]{
         Argument.of(SddcAsyncClient.Builder.class, "B"),

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SddcClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition<SddcClient> implements DisposableBeanDefinition<SddcClient> {
+class $SddcClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
 
     /**
     * Creates the definition of the {@link SddcClient} built by {@link SddcClientFactory}.

@@ -30,7 +30,7 @@ import java.util.Optional;
  * Factory class for {@link com.oracle.bmc.ocvp.SddcClient}.
  */
 @Generated
-class $SddcClientFactory$Definition extends AbstractInitializableBeanDefinition<SddcClientFactory>  {
+class $SddcClientFactory$Definition extends AbstractInitializableBeanDefinition  {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   private static final Map $TYPE_ARGUMENTS;

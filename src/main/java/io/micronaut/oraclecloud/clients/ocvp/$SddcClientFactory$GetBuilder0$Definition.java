@@ -25,7 +25,7 @@ import java.util.Optional;
  * io.micronaut.oraclecloud.clients.ocvp.SddcClientFactory#getBuilder().
  */
 @Generated
-class $SddcClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition<SddcClient.Builder>  {
+class $SddcClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition  {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static final Map $TYPE_ARGUMENTS;
 

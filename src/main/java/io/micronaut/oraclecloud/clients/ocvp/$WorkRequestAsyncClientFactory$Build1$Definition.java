@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $WorkRequestAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition<WorkRequestAsyncClient> implements DisposableBeanDefinition<WorkRequestAsyncClient> {
+class $WorkRequestAsyncClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {

@@ -29,7 +29,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $WorkRequestClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition<WorkRequestClient> implements DisposableBeanDefinition<WorkRequestClient> {
+class $WorkRequestClientFactory$Build1$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     WorkRequestClientFactory.class,

@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $WorkRequestClientFactory$Definition extends AbstractInitializableBeanDefinition<WorkRequestClientFactory> {
+class $WorkRequestClientFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;

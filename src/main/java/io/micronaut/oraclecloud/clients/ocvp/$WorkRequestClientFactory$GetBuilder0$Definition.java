@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $WorkRequestClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition<WorkRequestClient.Builder> {
+class $WorkRequestClientFactory$GetBuilder0$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
