@@ -14,7 +14,7 @@ import io.micronaut.core.type.Argument;
 import java.util.Optional;
 
 @Generated
-class $ClusterReactorClient$Definition extends AbstractInitializableBeanDefinition<ClusterReactorClient> {
+class $ClusterReactorClient$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       ClusterReactorClient.class, "<init>", new Argument[]{Argument.of(ClusterAsyncClient.class, "client")}, null
    );

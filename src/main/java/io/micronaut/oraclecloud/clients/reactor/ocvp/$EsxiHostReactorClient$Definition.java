@@ -14,7 +14,7 @@ import io.micronaut.core.type.Argument;
 import java.util.Optional;
 
 @Generated
-class $EsxiHostReactorClient$Definition extends AbstractInitializableBeanDefinition<EsxiHostReactorClient> {
+class $EsxiHostReactorClient$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       EsxiHostReactorClient.class, "<init>", new Argument[]{Argument.of(EsxiHostAsyncClient.class, "client")}, null
    );

@@ -14,7 +14,7 @@ import io.micronaut.core.type.Argument;
 import java.util.Optional;
 
 @Generated
-class $SddcReactorClient$Definition extends AbstractInitializableBeanDefinition<SddcReactorClient> {
+class $SddcReactorClient$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       SddcReactorClient.class, "<init>", new Argument[]{Argument.of(SddcAsyncClient.class, "client")}, null
    );

@@ -16,7 +16,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $WorkRequestReactorClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<WorkRequestReactorClient> {
+class $WorkRequestReactorClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         WorkRequestReactorClient.class,

@@ -16,7 +16,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $ClusterRxClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<ClusterRxClient> {
+class $ClusterRxClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         ClusterRxClient.class,

@@ -16,7 +16,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $EsxiHostRxClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<EsxiHostRxClient> {
+class $EsxiHostRxClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         EsxiHostRxClient.class,

@@ -16,7 +16,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $SddcRxClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<SddcRxClient> {
+class $SddcRxClient$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         SddcRxClient.class,

@@ -19,7 +19,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $WorkRequestRxClient$Definition extends AbstractInitializableBeanDefinition<WorkRequestRxClient> {
+class $WorkRequestRxClient$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WorkRequestRxClient.class, "<init>", new Argument[]{Argument.of(WorkRequestAsyncClient.class, "client")}, null);
 
   /**

@@ -1,0 +1,84 @@
+package io.micronaut.oraclecloud.clients.reactor.ocvp;
+
+import com.oracle.bmc.ocvp.EsxiHostAsyncClient;
+import com.oracle.bmc.ocvp.requests.CreateEsxiHostRequest;
+import com.oracle.bmc.ocvp.requests.DeleteEsxiHostRequest;
+import com.oracle.bmc.ocvp.requests.GetEsxiHostRequest;
+import com.oracle.bmc.ocvp.requests.InplaceUpgradeRequest;
+import com.oracle.bmc.ocvp.requests.ListEsxiHostsRequest;
+import com.oracle.bmc.ocvp.requests.ReplaceHostRequest;
+import com.oracle.bmc.ocvp.requests.SwapBillingRequest;
+import com.oracle.bmc.ocvp.requests.UpdateEsxiHostRequest;
+import com.oracle.bmc.ocvp.responses.CreateEsxiHostResponse;
+import com.oracle.bmc.ocvp.responses.DeleteEsxiHostResponse;
+import com.oracle.bmc.ocvp.responses.GetEsxiHostResponse;
+import com.oracle.bmc.ocvp.responses.InplaceUpgradeResponse;
+import com.oracle.bmc.ocvp.responses.ListEsxiHostsResponse;
+import com.oracle.bmc.ocvp.responses.ReplaceHostResponse;
+import com.oracle.bmc.ocvp.responses.SwapBillingResponse;
+import com.oracle.bmc.ocvp.responses.UpdateEsxiHostResponse;
+import com.oracle.bmc.responses.AsyncHandler;
+
+import reactor.core.publisher.Mono;
+import reactor.core.publisher.MonoSink;
+
+import jakarta.inject.Singleton;
+
+/**
+ * The operations of {@link EsxiHostAsyncClient}, each as a {@link Mono} of its response.
+ */
+@Singleton
+public class EsxiHostReactorClient {
+
+    private final EsxiHostAsyncClient client;
+
+    public EsxiHostReactorClient(EsxiHostAsyncClient client) {
+        this.client = client;
+    }
+
+    public Mono<CreateEsxiHostResponse> createEsxiHost(CreateEsxiHostRequest createEsxiHostRequest) {
+        return Mono.create(sink -> client.createEsxiHost(createEsxiHostRequest, handler(sink)));
+    }
+
+    public Mono<DeleteEsxiHostResponse> deleteEsxiHost(DeleteEsxiHostRequest deleteEsxiHostRequest) {
+        return Mono.create(sink -> client.deleteEsxiHost(deleteEsxiHostRequest, handler(sink)));
+    }
+
+    public Mono<GetEsxiHostResponse> getEsxiHost(GetEsxiHostRequest getEsxiHostRequest) {
+        return Mono.create(sink -> client.getEsxiHost(getEsxiHostRequest, handler(sink)));
+    }
+
+    public Mono<InplaceUpgradeResponse> inplaceUpgrade(InplaceUpgradeRequest inplaceUpgradeRequest) {
+        return Mono.create(sink -> client.inplaceUpgrade(inplaceUpgradeRequest, handler(sink)));
+    }
+
+    public Mono<ListEsxiHostsResponse> listEsxiHosts(ListEsxiHostsRequest listEsxiHostsRequest) {
+        return Mono.create(sink -> client.listEsxiHosts(listEsxiHostsRequest, handler(sink)));
+    }
+
+    public Mono<ReplaceHostResponse> replaceHost(ReplaceHostRequest replaceHostRequest) {
+        return Mono.create(sink -> client.replaceHost(replaceHostRequest, handler(sink)));
+    }
+
+    public Mono<SwapBillingResponse> swapBilling(SwapBillingRequest swapBillingRequest) {
+        return Mono.create(sink -> client.swapBilling(swapBillingRequest, handler(sink)));
+    }
+
+    public Mono<UpdateEsxiHostResponse> updateEsxiHost(UpdateEsxiHostRequest updateEsxiHostRequest) {
+        return Mono.create(sink -> client.updateEsxiHost(updateEsxiHostRequest, handler(sink)));
+    }
+
+    private static <Q, S> AsyncHandler<Q, S> handler(MonoSink<S> sink) {
+        return new AsyncHandler<>() {
+            @Override
+            public void onSuccess(Q request, S response) {
+                sink.success(response);
+            }
+
+            @Override
+            public void onError(Q request, Throwable error) {
+                sink.error(error);
+            }
+        };
+    }
+}
