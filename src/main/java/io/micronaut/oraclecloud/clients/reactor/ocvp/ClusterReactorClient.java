@@ -18,6 +18,8 @@ import reactor.core.publisher.MonoSink;
 
 import jakarta.inject.Singleton;
 
+import java.util.concurrent.CompletionException;
+
 /**
  * The operations of {@link ClusterAsyncClient}, each as a {@link Mono} of its response.
  */
@@ -59,7 +61,8 @@ public class ClusterReactorClient {
 
             @Override
             public void onError(Q request, Throwable error) {
-                sink.error(error);
+                // the async client hands on the SDK error wrapped in a CompletionException
+                sink.error(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
             }
         };
     }

@@ -24,6 +24,8 @@ import reactor.core.publisher.MonoSink;
 
 import jakarta.inject.Singleton;
 
+import java.util.concurrent.CompletionException;
+
 /**
  * The operations of {@link EsxiHostAsyncClient}, each as a {@link Mono} of its response.
  */
@@ -77,7 +79,8 @@ public class EsxiHostReactorClient {
 
             @Override
             public void onError(Q request, Throwable error) {
-                sink.error(error);
+                // the async client hands on the SDK error wrapped in a CompletionException
+                sink.error(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
             }
         };
     }

@@ -36,6 +36,8 @@ import reactor.core.publisher.MonoSink;
 
 import jakarta.inject.Singleton;
 
+import java.util.concurrent.CompletionException;
+
 /**
  * The operations of {@link SddcAsyncClient}, each as a {@link Mono} of its response.
  */
@@ -113,7 +115,8 @@ public class SddcReactorClient {
 
             @Override
             public void onError(Q request, Throwable error) {
-                sink.error(error);
+                // the async client hands on the SDK error wrapped in a CompletionException
+                sink.error(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
             }
         };
     }

@@ -18,6 +18,8 @@ import io.reactivex.SingleEmitter;
 
 import jakarta.inject.Singleton;
 
+import java.util.concurrent.CompletionException;
+
 /**
  * The operations of {@link ClusterAsyncClient}, each as a {@link Single} of its response.
  */
@@ -59,7 +61,8 @@ public class ClusterRxClient {
 
             @Override
             public void onError(Q request, Throwable error) {
-                sink.onError(error);
+                // the async client hands on the SDK error wrapped in a CompletionException
+                sink.onError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
             }
         };
     }

@@ -24,6 +24,8 @@ import io.reactivex.SingleEmitter;
 
 import jakarta.inject.Singleton;
 
+import java.util.concurrent.CompletionException;
+
 /**
  * The operations of {@link EsxiHostAsyncClient}, each as a {@link Single} of its response.
  */
@@ -77,7 +79,8 @@ public class EsxiHostRxClient {
 
             @Override
             public void onError(Q request, Throwable error) {
-                sink.onError(error);
+                // the async client hands on the SDK error wrapped in a CompletionException
+                sink.onError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
             }
         };
     }

@@ -16,6 +16,8 @@ import io.reactivex.SingleEmitter;
 
 import jakarta.inject.Singleton;
 
+import java.util.concurrent.CompletionException;
+
 /**
  * The operations of {@link WorkRequestAsyncClient}, each as a {@link Single} of its response.
  */
@@ -53,7 +55,8 @@ public class WorkRequestRxClient {
 
             @Override
             public void onError(Q request, Throwable error) {
-                sink.onError(error);
+                // the async client hands on the SDK error wrapped in a CompletionException
+                sink.onError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
             }
         };
     }
