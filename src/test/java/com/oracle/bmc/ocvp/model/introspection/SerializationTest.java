@@ -1,0 +1,50 @@
+package com.oracle.bmc.ocvp.model.introspection;
+
+import com.oracle.bmc.ocvp.model.CreateClusterDetails;
+import com.oracle.bmc.ocvp.model.DatastoreInfo;
+import com.oracle.bmc.ocvp.model.NetworkConfiguration;
+import com.oracle.bmc.ocvp.model.WorkRequestLogEntry;
+import com.oracle.bmc.ocvp.model.WorkRequestLogEntryCollection;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.json.JsonMapper;
+import org.junit.jupiter.api.Test;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * OCVP model JSON written and read back by Micronaut Serialization through the introspections.
+ */
+class SerializationTest {
+
+    @Test
+    void modelsWithModelsInsideMakeTheJsonRoundTrip() throws Exception {
+        CreateClusterDetails details = CreateClusterDetails.builder()
+            .sddcId("ocid1.sddc.oc1..one")
+            .displayName("cluster-1")
+            .esxiHostsCount(3)
+            .initialHostOcpuCount(16.0f)
+            .networkConfiguration(NetworkConfiguration.builder().provisioningSubnetId("ocid1.subnet.oc1..one").vsanVlanId("ocid1.vlan.oc1..vsan").build())
+            .datastores(List.of(DatastoreInfo.builder().blockVolumeIds(List.of("ocid1.volume.oc1..a", "ocid1.volume.oc1..b")).build()))
+            .freeformTags(Map.of("team", "vmware"))
+            .build();
+        WorkRequestLogEntryCollection logs = WorkRequestLogEntryCollection.builder()
+            .items(List.of(WorkRequestLogEntry.builder().message("creating").timestamp(new Date(1_700_000_000_000L)).build()))
+            .build();
+
+        try (ApplicationContext context = ApplicationContext.run()) {
+            JsonMapper json = context.getBean(JsonMapper.class);
+            String written = json.writeValueAsString(details);
+            assertEquals("{\"sddcId\":\"ocid1.sddc.oc1..one\",\"displayName\":\"cluster-1\",\"esxiHostsCount\":3,"
+                + "\"networkConfiguration\":{\"provisioningSubnetId\":\"ocid1.subnet.oc1..one\",\"vsanVlanId\":\"ocid1.vlan.oc1..vsan\"},"
+                + "\"initialHostOcpuCount\":16.0,"
+                + "\"datastores\":[{\"blockVolumeIds\":[\"ocid1.volume.oc1..a\",\"ocid1.volume.oc1..b\"]}],"
+                + "\"freeformTags\":{\"team\":\"vmware\"}}", written);
+            assertEquals(details, json.readValue(written, CreateClusterDetails.class));
+            assertEquals(logs, json.readValue(json.writeValueAsString(logs), WorkRequestLogEntryCollection.class));
+        }
+    }
+}
