@@ -35,12 +35,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ClientRulesTest {
 
     private static final ListSddcsRequest LIST = ListSddcsRequest.builder().compartmentId(OcvpExample.COMPARTMENT_ID).build();
+    private static final List<Class<?>> CLIENTS = List.of(SddcClient.class, SddcAsyncClient.class, ClusterClient.class, ClusterAsyncClient.class,
+        EsxiHostClient.class, EsxiHostAsyncClient.class, WorkRequestClient.class, WorkRequestAsyncClient.class);
 
     @Test
     void noClientBeanWithoutAnAuthenticationDetailsProvider() {
         try (ApplicationContext context = OcvpExample.start("http://localhost:1")) {
-            for (Class<?> client : List.of(SddcClient.class, SddcAsyncClient.class, ClusterClient.class, ClusterAsyncClient.class,
-                EsxiHostClient.class, EsxiHostAsyncClient.class, WorkRequestClient.class, WorkRequestAsyncClient.class)) {
+            for (Class<?> client : CLIENTS) {
                 assertFalse(context.containsBean(client), client.getName());
             }
         }
@@ -49,12 +50,12 @@ class ClientRulesTest {
     @Test
     void clientsUseTheConfiguratorSignerFactoryAndHttpProviderThatTheApplicationGives() throws Exception {
         AtomicInteger configured = new AtomicInteger();
-        AtomicInteger signed = new AtomicInteger();
+        AtomicInteger signers = new AtomicInteger();
         AtomicInteger built = new AtomicInteger();
         ClientConfigurator configurator = builder -> configured.incrementAndGet();
-        RequestSignerFactory unsigned = (service, provider) -> (uri, method, headers, body) -> {
-            signed.incrementAndGet();
-            return Map.of();
+        RequestSignerFactory unsigned = (service, provider) -> {
+            signers.incrementAndGet();
+            return (uri, method, headers, body) -> Map.of();
         };
         HttpProvider provider = new HttpProvider() {
             @Override
@@ -70,23 +71,28 @@ class ClientRulesTest {
         };
         try (OcvpStandIn standIn = new OcvpStandIn();
              ApplicationContext context = OcvpExample.start(standIn.url(), OcvpExample.authenticationDetailsProvider(), configurator, unsigned, provider)) {
+            CLIENTS.forEach(context::getBean);
+            assertEquals(CLIENTS.size(), signers.get());
+            assertEquals(CLIENTS.size(), configured.get());
+            assertEquals(CLIENTS.size(), built.get());
             BmcException unauthenticated = assertThrows(BmcException.class, () -> context.getBean(SddcClient.class).listSddcs(LIST));
             assertEquals(401, unauthenticated.getStatusCode());
-            assertTrue(signed.get() > 0);
-            assertTrue(configured.get() > 0);
-            assertTrue(built.get() > 0);
         }
     }
 
     @Test
     void closingTheContextClosesTheClients() throws Exception {
         SddcClient client;
+        SddcAsyncClient asyncClient;
         try (OcvpStandIn standIn = new OcvpStandIn()) {
             try (ApplicationContext context = OcvpExample.start(standIn.url(), OcvpExample.authenticationDetailsProvider())) {
                 client = context.getBean(SddcClient.class);
+                asyncClient = context.getBean(SddcAsyncClient.class);
                 assertTrue(client.listSddcs(LIST).getSddcCollection().getItems().isEmpty());
+                assertTrue(asyncClient.listSddcs(LIST, null).get().getSddcCollection().getItems().isEmpty());
             }
             assertThrows(IllegalStateException.class, () -> client.listSddcs(LIST));
+            assertThrows(IllegalStateException.class, () -> asyncClient.listSddcs(LIST, null).get());
         }
     }
 }
