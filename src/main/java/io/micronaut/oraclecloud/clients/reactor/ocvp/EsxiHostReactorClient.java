@@ -17,14 +17,10 @@ import com.oracle.bmc.ocvp.responses.ListEsxiHostsResponse;
 import com.oracle.bmc.ocvp.responses.ReplaceHostResponse;
 import com.oracle.bmc.ocvp.responses.SwapBillingResponse;
 import com.oracle.bmc.ocvp.responses.UpdateEsxiHostResponse;
-import com.oracle.bmc.responses.AsyncHandler;
 
 import reactor.core.publisher.Mono;
-import reactor.core.publisher.MonoSink;
 
 import jakarta.inject.Singleton;
-
-import java.util.concurrent.CompletionException;
 
 /**
  * The operations of {@link EsxiHostAsyncClient}, each as a {@link Mono} of its response.
@@ -39,49 +35,34 @@ public class EsxiHostReactorClient {
     }
 
     public Mono<CreateEsxiHostResponse> createEsxiHost(CreateEsxiHostRequest createEsxiHostRequest) {
-        return Mono.create(sink -> client.createEsxiHost(createEsxiHostRequest, handler(sink)));
+        return Mono.create(sink -> client.createEsxiHost(createEsxiHostRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<DeleteEsxiHostResponse> deleteEsxiHost(DeleteEsxiHostRequest deleteEsxiHostRequest) {
-        return Mono.create(sink -> client.deleteEsxiHost(deleteEsxiHostRequest, handler(sink)));
+        return Mono.create(sink -> client.deleteEsxiHost(deleteEsxiHostRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<GetEsxiHostResponse> getEsxiHost(GetEsxiHostRequest getEsxiHostRequest) {
-        return Mono.create(sink -> client.getEsxiHost(getEsxiHostRequest, handler(sink)));
+        return Mono.create(sink -> client.getEsxiHost(getEsxiHostRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<InplaceUpgradeResponse> inplaceUpgrade(InplaceUpgradeRequest inplaceUpgradeRequest) {
-        return Mono.create(sink -> client.inplaceUpgrade(inplaceUpgradeRequest, handler(sink)));
+        return Mono.create(sink -> client.inplaceUpgrade(inplaceUpgradeRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<ListEsxiHostsResponse> listEsxiHosts(ListEsxiHostsRequest listEsxiHostsRequest) {
-        return Mono.create(sink -> client.listEsxiHosts(listEsxiHostsRequest, handler(sink)));
+        return Mono.create(sink -> client.listEsxiHosts(listEsxiHostsRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<ReplaceHostResponse> replaceHost(ReplaceHostRequest replaceHostRequest) {
-        return Mono.create(sink -> client.replaceHost(replaceHostRequest, handler(sink)));
+        return Mono.create(sink -> client.replaceHost(replaceHostRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<SwapBillingResponse> swapBilling(SwapBillingRequest swapBillingRequest) {
-        return Mono.create(sink -> client.swapBilling(swapBillingRequest, handler(sink)));
+        return Mono.create(sink -> client.swapBilling(swapBillingRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<UpdateEsxiHostResponse> updateEsxiHost(UpdateEsxiHostRequest updateEsxiHostRequest) {
-        return Mono.create(sink -> client.updateEsxiHost(updateEsxiHostRequest, handler(sink)));
-    }
-
-    private static <Q, S> AsyncHandler<Q, S> handler(MonoSink<S> sink) {
-        return new AsyncHandler<>() {
-            @Override
-            public void onSuccess(Q request, S response) {
-                sink.success(response);
-            }
-
-            @Override
-            public void onError(Q request, Throwable error) {
-                // the async client hands on the SDK error wrapped in a CompletionException
-                sink.error(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
-            }
-        };
+        return Mono.create(sink -> client.updateEsxiHost(updateEsxiHostRequest, new MonoAsyncHandler<>(sink)));
     }
 }

@@ -29,14 +29,10 @@ import com.oracle.bmc.ocvp.responses.RefreshHcxLicenseStatusResponse;
 import com.oracle.bmc.ocvp.responses.RetrievePasswordResponse;
 import com.oracle.bmc.ocvp.responses.UpdateSddcResponse;
 import com.oracle.bmc.ocvp.responses.UpgradeHcxResponse;
-import com.oracle.bmc.responses.AsyncHandler;
 
 import reactor.core.publisher.Mono;
-import reactor.core.publisher.MonoSink;
 
 import jakarta.inject.Singleton;
-
-import java.util.concurrent.CompletionException;
 
 /**
  * The operations of {@link SddcAsyncClient}, each as a {@link Mono} of its response.
@@ -51,73 +47,58 @@ public class SddcReactorClient {
     }
 
     public Mono<CancelDowngradeHcxResponse> cancelDowngradeHcx(CancelDowngradeHcxRequest cancelDowngradeHcxRequest) {
-        return Mono.create(sink -> client.cancelDowngradeHcx(cancelDowngradeHcxRequest, handler(sink)));
+        return Mono.create(sink -> client.cancelDowngradeHcx(cancelDowngradeHcxRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<ChangeSddcCompartmentResponse> changeSddcCompartment(ChangeSddcCompartmentRequest changeSddcCompartmentRequest) {
-        return Mono.create(sink -> client.changeSddcCompartment(changeSddcCompartmentRequest, handler(sink)));
+        return Mono.create(sink -> client.changeSddcCompartment(changeSddcCompartmentRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<CreateSddcResponse> createSddc(CreateSddcRequest createSddcRequest) {
-        return Mono.create(sink -> client.createSddc(createSddcRequest, handler(sink)));
+        return Mono.create(sink -> client.createSddc(createSddcRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<DeleteSddcResponse> deleteSddc(DeleteSddcRequest deleteSddcRequest) {
-        return Mono.create(sink -> client.deleteSddc(deleteSddcRequest, handler(sink)));
+        return Mono.create(sink -> client.deleteSddc(deleteSddcRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<DowngradeHcxResponse> downgradeHcx(DowngradeHcxRequest downgradeHcxRequest) {
-        return Mono.create(sink -> client.downgradeHcx(downgradeHcxRequest, handler(sink)));
+        return Mono.create(sink -> client.downgradeHcx(downgradeHcxRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<GetSddcResponse> getSddc(GetSddcRequest getSddcRequest) {
-        return Mono.create(sink -> client.getSddc(getSddcRequest, handler(sink)));
+        return Mono.create(sink -> client.getSddc(getSddcRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<ListSddcsResponse> listSddcs(ListSddcsRequest listSddcsRequest) {
-        return Mono.create(sink -> client.listSddcs(listSddcsRequest, handler(sink)));
+        return Mono.create(sink -> client.listSddcs(listSddcsRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<ListSupportedCommitmentsResponse> listSupportedCommitments(ListSupportedCommitmentsRequest listSupportedCommitmentsRequest) {
-        return Mono.create(sink -> client.listSupportedCommitments(listSupportedCommitmentsRequest, handler(sink)));
+        return Mono.create(sink -> client.listSupportedCommitments(listSupportedCommitmentsRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<ListSupportedHostShapesResponse> listSupportedHostShapes(ListSupportedHostShapesRequest listSupportedHostShapesRequest) {
-        return Mono.create(sink -> client.listSupportedHostShapes(listSupportedHostShapesRequest, handler(sink)));
+        return Mono.create(sink -> client.listSupportedHostShapes(listSupportedHostShapesRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<ListSupportedVmwareSoftwareVersionsResponse> listSupportedVmwareSoftwareVersions(ListSupportedVmwareSoftwareVersionsRequest listSupportedVmwareSoftwareVersionsRequest) {
-        return Mono.create(sink -> client.listSupportedVmwareSoftwareVersions(listSupportedVmwareSoftwareVersionsRequest, handler(sink)));
+        return Mono.create(sink -> client.listSupportedVmwareSoftwareVersions(listSupportedVmwareSoftwareVersionsRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<RefreshHcxLicenseStatusResponse> refreshHcxLicenseStatus(RefreshHcxLicenseStatusRequest refreshHcxLicenseStatusRequest) {
-        return Mono.create(sink -> client.refreshHcxLicenseStatus(refreshHcxLicenseStatusRequest, handler(sink)));
+        return Mono.create(sink -> client.refreshHcxLicenseStatus(refreshHcxLicenseStatusRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<RetrievePasswordResponse> retrievePassword(RetrievePasswordRequest retrievePasswordRequest) {
-        return Mono.create(sink -> client.retrievePassword(retrievePasswordRequest, handler(sink)));
+        return Mono.create(sink -> client.retrievePassword(retrievePasswordRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<UpdateSddcResponse> updateSddc(UpdateSddcRequest updateSddcRequest) {
-        return Mono.create(sink -> client.updateSddc(updateSddcRequest, handler(sink)));
+        return Mono.create(sink -> client.updateSddc(updateSddcRequest, new MonoAsyncHandler<>(sink)));
     }
 
     public Mono<UpgradeHcxResponse> upgradeHcx(UpgradeHcxRequest upgradeHcxRequest) {
-        return Mono.create(sink -> client.upgradeHcx(upgradeHcxRequest, handler(sink)));
-    }
-
-    private static <Q, S> AsyncHandler<Q, S> handler(MonoSink<S> sink) {
-        return new AsyncHandler<>() {
-            @Override
-            public void onSuccess(Q request, S response) {
-                sink.success(response);
-            }
-
-            @Override
-            public void onError(Q request, Throwable error) {
-                // the async client hands on the SDK error wrapped in a CompletionException
-                sink.error(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
-            }
-        };
+        return Mono.create(sink -> client.upgradeHcx(upgradeHcxRequest, new MonoAsyncHandler<>(sink)));
     }
 }

@@ -11,14 +11,10 @@ import com.oracle.bmc.ocvp.responses.DeleteClusterResponse;
 import com.oracle.bmc.ocvp.responses.GetClusterResponse;
 import com.oracle.bmc.ocvp.responses.ListClustersResponse;
 import com.oracle.bmc.ocvp.responses.UpdateClusterResponse;
-import com.oracle.bmc.responses.AsyncHandler;
 
 import io.reactivex.Single;
-import io.reactivex.SingleEmitter;
 
 import jakarta.inject.Singleton;
-
-import java.util.concurrent.CompletionException;
 
 /**
  * The operations of {@link ClusterAsyncClient}, each as a {@link Single} of its response.
@@ -33,37 +29,22 @@ public class ClusterRxClient {
     }
 
     public Single<CreateClusterResponse> createCluster(CreateClusterRequest createClusterRequest) {
-        return Single.create(sink -> client.createCluster(createClusterRequest, handler(sink)));
+        return Single.create(sink -> client.createCluster(createClusterRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<DeleteClusterResponse> deleteCluster(DeleteClusterRequest deleteClusterRequest) {
-        return Single.create(sink -> client.deleteCluster(deleteClusterRequest, handler(sink)));
+        return Single.create(sink -> client.deleteCluster(deleteClusterRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<GetClusterResponse> getCluster(GetClusterRequest getClusterRequest) {
-        return Single.create(sink -> client.getCluster(getClusterRequest, handler(sink)));
+        return Single.create(sink -> client.getCluster(getClusterRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListClustersResponse> listClusters(ListClustersRequest listClustersRequest) {
-        return Single.create(sink -> client.listClusters(listClustersRequest, handler(sink)));
+        return Single.create(sink -> client.listClusters(listClustersRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<UpdateClusterResponse> updateCluster(UpdateClusterRequest updateClusterRequest) {
-        return Single.create(sink -> client.updateCluster(updateClusterRequest, handler(sink)));
-    }
-
-    private static <Q, S> AsyncHandler<Q, S> handler(SingleEmitter<S> sink) {
-        return new AsyncHandler<>() {
-            @Override
-            public void onSuccess(Q request, S response) {
-                sink.onSuccess(response);
-            }
-
-            @Override
-            public void onError(Q request, Throwable error) {
-                // the async client hands on the SDK error wrapped in a CompletionException
-                sink.onError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
-            }
-        };
+        return Single.create(sink -> client.updateCluster(updateClusterRequest, new SingleAsyncHandler<>(sink)));
     }
 }

@@ -17,14 +17,10 @@ import com.oracle.bmc.ocvp.responses.ListEsxiHostsResponse;
 import com.oracle.bmc.ocvp.responses.ReplaceHostResponse;
 import com.oracle.bmc.ocvp.responses.SwapBillingResponse;
 import com.oracle.bmc.ocvp.responses.UpdateEsxiHostResponse;
-import com.oracle.bmc.responses.AsyncHandler;
 
 import io.reactivex.Single;
-import io.reactivex.SingleEmitter;
 
 import jakarta.inject.Singleton;
-
-import java.util.concurrent.CompletionException;
 
 /**
  * The operations of {@link EsxiHostAsyncClient}, each as a {@link Single} of its response.
@@ -39,49 +35,34 @@ public class EsxiHostRxClient {
     }
 
     public Single<CreateEsxiHostResponse> createEsxiHost(CreateEsxiHostRequest createEsxiHostRequest) {
-        return Single.create(sink -> client.createEsxiHost(createEsxiHostRequest, handler(sink)));
+        return Single.create(sink -> client.createEsxiHost(createEsxiHostRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<DeleteEsxiHostResponse> deleteEsxiHost(DeleteEsxiHostRequest deleteEsxiHostRequest) {
-        return Single.create(sink -> client.deleteEsxiHost(deleteEsxiHostRequest, handler(sink)));
+        return Single.create(sink -> client.deleteEsxiHost(deleteEsxiHostRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<GetEsxiHostResponse> getEsxiHost(GetEsxiHostRequest getEsxiHostRequest) {
-        return Single.create(sink -> client.getEsxiHost(getEsxiHostRequest, handler(sink)));
+        return Single.create(sink -> client.getEsxiHost(getEsxiHostRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<InplaceUpgradeResponse> inplaceUpgrade(InplaceUpgradeRequest inplaceUpgradeRequest) {
-        return Single.create(sink -> client.inplaceUpgrade(inplaceUpgradeRequest, handler(sink)));
+        return Single.create(sink -> client.inplaceUpgrade(inplaceUpgradeRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListEsxiHostsResponse> listEsxiHosts(ListEsxiHostsRequest listEsxiHostsRequest) {
-        return Single.create(sink -> client.listEsxiHosts(listEsxiHostsRequest, handler(sink)));
+        return Single.create(sink -> client.listEsxiHosts(listEsxiHostsRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ReplaceHostResponse> replaceHost(ReplaceHostRequest replaceHostRequest) {
-        return Single.create(sink -> client.replaceHost(replaceHostRequest, handler(sink)));
+        return Single.create(sink -> client.replaceHost(replaceHostRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<SwapBillingResponse> swapBilling(SwapBillingRequest swapBillingRequest) {
-        return Single.create(sink -> client.swapBilling(swapBillingRequest, handler(sink)));
+        return Single.create(sink -> client.swapBilling(swapBillingRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<UpdateEsxiHostResponse> updateEsxiHost(UpdateEsxiHostRequest updateEsxiHostRequest) {
-        return Single.create(sink -> client.updateEsxiHost(updateEsxiHostRequest, handler(sink)));
-    }
-
-    private static <Q, S> AsyncHandler<Q, S> handler(SingleEmitter<S> sink) {
-        return new AsyncHandler<>() {
-            @Override
-            public void onSuccess(Q request, S response) {
-                sink.onSuccess(response);
-            }
-
-            @Override
-            public void onError(Q request, Throwable error) {
-                // the async client hands on the SDK error wrapped in a CompletionException
-                sink.onError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
-            }
-        };
+        return Single.create(sink -> client.updateEsxiHost(updateEsxiHostRequest, new SingleAsyncHandler<>(sink)));
     }
 }

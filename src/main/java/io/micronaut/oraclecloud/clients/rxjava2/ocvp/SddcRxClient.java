@@ -29,14 +29,10 @@ import com.oracle.bmc.ocvp.responses.RefreshHcxLicenseStatusResponse;
 import com.oracle.bmc.ocvp.responses.RetrievePasswordResponse;
 import com.oracle.bmc.ocvp.responses.UpdateSddcResponse;
 import com.oracle.bmc.ocvp.responses.UpgradeHcxResponse;
-import com.oracle.bmc.responses.AsyncHandler;
 
 import io.reactivex.Single;
-import io.reactivex.SingleEmitter;
 
 import jakarta.inject.Singleton;
-
-import java.util.concurrent.CompletionException;
 
 /**
  * The operations of {@link SddcAsyncClient}, each as a {@link Single} of its response.
@@ -51,73 +47,58 @@ public class SddcRxClient {
     }
 
     public Single<CancelDowngradeHcxResponse> cancelDowngradeHcx(CancelDowngradeHcxRequest cancelDowngradeHcxRequest) {
-        return Single.create(sink -> client.cancelDowngradeHcx(cancelDowngradeHcxRequest, handler(sink)));
+        return Single.create(sink -> client.cancelDowngradeHcx(cancelDowngradeHcxRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ChangeSddcCompartmentResponse> changeSddcCompartment(ChangeSddcCompartmentRequest changeSddcCompartmentRequest) {
-        return Single.create(sink -> client.changeSddcCompartment(changeSddcCompartmentRequest, handler(sink)));
+        return Single.create(sink -> client.changeSddcCompartment(changeSddcCompartmentRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<CreateSddcResponse> createSddc(CreateSddcRequest createSddcRequest) {
-        return Single.create(sink -> client.createSddc(createSddcRequest, handler(sink)));
+        return Single.create(sink -> client.createSddc(createSddcRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<DeleteSddcResponse> deleteSddc(DeleteSddcRequest deleteSddcRequest) {
-        return Single.create(sink -> client.deleteSddc(deleteSddcRequest, handler(sink)));
+        return Single.create(sink -> client.deleteSddc(deleteSddcRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<DowngradeHcxResponse> downgradeHcx(DowngradeHcxRequest downgradeHcxRequest) {
-        return Single.create(sink -> client.downgradeHcx(downgradeHcxRequest, handler(sink)));
+        return Single.create(sink -> client.downgradeHcx(downgradeHcxRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<GetSddcResponse> getSddc(GetSddcRequest getSddcRequest) {
-        return Single.create(sink -> client.getSddc(getSddcRequest, handler(sink)));
+        return Single.create(sink -> client.getSddc(getSddcRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListSddcsResponse> listSddcs(ListSddcsRequest listSddcsRequest) {
-        return Single.create(sink -> client.listSddcs(listSddcsRequest, handler(sink)));
+        return Single.create(sink -> client.listSddcs(listSddcsRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListSupportedCommitmentsResponse> listSupportedCommitments(ListSupportedCommitmentsRequest listSupportedCommitmentsRequest) {
-        return Single.create(sink -> client.listSupportedCommitments(listSupportedCommitmentsRequest, handler(sink)));
+        return Single.create(sink -> client.listSupportedCommitments(listSupportedCommitmentsRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListSupportedHostShapesResponse> listSupportedHostShapes(ListSupportedHostShapesRequest listSupportedHostShapesRequest) {
-        return Single.create(sink -> client.listSupportedHostShapes(listSupportedHostShapesRequest, handler(sink)));
+        return Single.create(sink -> client.listSupportedHostShapes(listSupportedHostShapesRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListSupportedVmwareSoftwareVersionsResponse> listSupportedVmwareSoftwareVersions(ListSupportedVmwareSoftwareVersionsRequest listSupportedVmwareSoftwareVersionsRequest) {
-        return Single.create(sink -> client.listSupportedVmwareSoftwareVersions(listSupportedVmwareSoftwareVersionsRequest, handler(sink)));
+        return Single.create(sink -> client.listSupportedVmwareSoftwareVersions(listSupportedVmwareSoftwareVersionsRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<RefreshHcxLicenseStatusResponse> refreshHcxLicenseStatus(RefreshHcxLicenseStatusRequest refreshHcxLicenseStatusRequest) {
-        return Single.create(sink -> client.refreshHcxLicenseStatus(refreshHcxLicenseStatusRequest, handler(sink)));
+        return Single.create(sink -> client.refreshHcxLicenseStatus(refreshHcxLicenseStatusRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<RetrievePasswordResponse> retrievePassword(RetrievePasswordRequest retrievePasswordRequest) {
-        return Single.create(sink -> client.retrievePassword(retrievePasswordRequest, handler(sink)));
+        return Single.create(sink -> client.retrievePassword(retrievePasswordRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<UpdateSddcResponse> updateSddc(UpdateSddcRequest updateSddcRequest) {
-        return Single.create(sink -> client.updateSddc(updateSddcRequest, handler(sink)));
+        return Single.create(sink -> client.updateSddc(updateSddcRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<UpgradeHcxResponse> upgradeHcx(UpgradeHcxRequest upgradeHcxRequest) {
-        return Single.create(sink -> client.upgradeHcx(upgradeHcxRequest, handler(sink)));
-    }
-
-    private static <Q, S> AsyncHandler<Q, S> handler(SingleEmitter<S> sink) {
-        return new AsyncHandler<>() {
-            @Override
-            public void onSuccess(Q request, S response) {
-                sink.onSuccess(response);
-            }
-
-            @Override
-            public void onError(Q request, Throwable error) {
-                // the async client hands on the SDK error wrapped in a CompletionException
-                sink.onError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
-            }
-        };
+        return Single.create(sink -> client.upgradeHcx(upgradeHcxRequest, new SingleAsyncHandler<>(sink)));
     }
 }

@@ -9,14 +9,10 @@ import com.oracle.bmc.ocvp.responses.GetWorkRequestResponse;
 import com.oracle.bmc.ocvp.responses.ListWorkRequestErrorsResponse;
 import com.oracle.bmc.ocvp.responses.ListWorkRequestLogsResponse;
 import com.oracle.bmc.ocvp.responses.ListWorkRequestsResponse;
-import com.oracle.bmc.responses.AsyncHandler;
 
 import io.reactivex.Single;
-import io.reactivex.SingleEmitter;
 
 import jakarta.inject.Singleton;
-
-import java.util.concurrent.CompletionException;
 
 /**
  * The operations of {@link WorkRequestAsyncClient}, each as a {@link Single} of its response.
@@ -31,33 +27,18 @@ public class WorkRequestRxClient {
     }
 
     public Single<GetWorkRequestResponse> getWorkRequest(GetWorkRequestRequest getWorkRequestRequest) {
-        return Single.create(sink -> client.getWorkRequest(getWorkRequestRequest, handler(sink)));
+        return Single.create(sink -> client.getWorkRequest(getWorkRequestRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListWorkRequestErrorsResponse> listWorkRequestErrors(ListWorkRequestErrorsRequest listWorkRequestErrorsRequest) {
-        return Single.create(sink -> client.listWorkRequestErrors(listWorkRequestErrorsRequest, handler(sink)));
+        return Single.create(sink -> client.listWorkRequestErrors(listWorkRequestErrorsRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListWorkRequestLogsResponse> listWorkRequestLogs(ListWorkRequestLogsRequest listWorkRequestLogsRequest) {
-        return Single.create(sink -> client.listWorkRequestLogs(listWorkRequestLogsRequest, handler(sink)));
+        return Single.create(sink -> client.listWorkRequestLogs(listWorkRequestLogsRequest, new SingleAsyncHandler<>(sink)));
     }
 
     public Single<ListWorkRequestsResponse> listWorkRequests(ListWorkRequestsRequest listWorkRequestsRequest) {
-        return Single.create(sink -> client.listWorkRequests(listWorkRequestsRequest, handler(sink)));
-    }
-
-    private static <Q, S> AsyncHandler<Q, S> handler(SingleEmitter<S> sink) {
-        return new AsyncHandler<>() {
-            @Override
-            public void onSuccess(Q request, S response) {
-                sink.onSuccess(response);
-            }
-
-            @Override
-            public void onError(Q request, Throwable error) {
-                // the async client hands on the SDK error wrapped in a CompletionException
-                sink.onError(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
-            }
-        };
+        return Single.create(sink -> client.listWorkRequests(listWorkRequestsRequest, new SingleAsyncHandler<>(sink)));
     }
 }
