@@ -115,22 +115,18 @@ public final class OcvpStandIn implements AutoCloseable {
             accepted(exchange, "CREATE_" + kind[1], "CREATED", path[0], resource);
         } else if (path.length == 2 && resources.containsKey(path[1])) {
             ObjectNode resource = resources.get(path[1]);
+            if (kind[1] == null && !method.equals("GET")) {
+                error(exchange, 405, "NotAllowed", "Work requests are read only.");
+                return;
+            }
             switch (method) {
                 case "GET" -> send(exchange, 200, resource);
                 case "PUT" -> {
-                    if (kind[1] == null) {
-                        error(exchange, 405, "NotAllowed", "Work requests are read only.");
-                        return;
-                    }
                     resource.setAll((ObjectNode) mapper.readTree(exchange.getRequestBody()));
                     resource.put("timeUpdated", now());
                     send(exchange, 200, resource);
                 }
                 case "DELETE" -> {
-                    if (kind[1] == null) {
-                        error(exchange, 405, "NotAllowed", "Work requests are read only.");
-                        return;
-                    }
                     resources.remove(path[1]);
                     resource.put("lifecycleState", "DELETED");
                     accepted(exchange, "DELETE_" + kind[1], "DELETED", path[0], resource);
