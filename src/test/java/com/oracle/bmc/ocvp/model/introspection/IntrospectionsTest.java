@@ -61,8 +61,7 @@ class IntrospectionsTest {
                 }
             }
         }
-        Class<?> builderType = Class.forName(introspection.getBeanType().getName() + "$Builder");
-        if (introspection.hasBuilder() && BeanIntrospector.SHARED.findIntrospection(builderType).isPresent()) {
+        if (introspection.hasBuilder()) {
             BeanIntrospection.Builder<Object> builder = introspection.builder();
             List<Object> given = new ArrayList<>();
             for (BeanProperty<Object, Object> property : introspection.getBeanProperties()) {

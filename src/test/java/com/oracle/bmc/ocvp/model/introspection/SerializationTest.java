@@ -1,12 +1,16 @@
 package com.oracle.bmc.ocvp.model.introspection;
 
 import com.oracle.bmc.ocvp.model.CreateClusterDetails;
+import com.oracle.bmc.ocvp.model.CreateSddcDetails;
 import com.oracle.bmc.ocvp.model.DatastoreInfo;
+import com.oracle.bmc.ocvp.model.LifecycleStates;
 import com.oracle.bmc.ocvp.model.NetworkConfiguration;
+import com.oracle.bmc.ocvp.model.Sddc;
 import com.oracle.bmc.ocvp.model.WorkRequestLogEntry;
 import com.oracle.bmc.ocvp.model.WorkRequestLogEntryCollection;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.json.JsonMapper;
+import ocvp.example.OcvpExample;
 import org.junit.jupiter.api.Test;
 
 import java.util.Date;
@@ -45,6 +49,12 @@ class SerializationTest {
                 + "\"freeformTags\":{\"team\":\"vmware\"}}", written);
             assertEquals(details, json.readValue(written, CreateClusterDetails.class));
             assertEquals(logs, json.readValue(json.writeValueAsString(logs), WorkRequestLogEntryCollection.class));
+
+            CreateSddcDetails sddcDetails = OcvpExample.sddcDetails("sddc-1");
+            assertEquals(sddcDetails, json.readValue(json.writeValueAsString(sddcDetails), CreateSddcDetails.class));
+            Sddc sddc = Sddc.builder().id("ocid1.sddc.oc1..one").displayName("sddc-1").lifecycleState(LifecycleStates.Active)
+                .initialConfiguration(sddcDetails.getInitialConfiguration()).timeCreated(new Date(1_700_000_000_000L)).build();
+            assertEquals(sddc, json.readValue(json.writeValueAsString(sddc), Sddc.class));
         }
     }
 }
