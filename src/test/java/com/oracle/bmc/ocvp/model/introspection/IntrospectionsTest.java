@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * Every introspection of the package against the OCI SDK model's own getters: each property reads its getter,
  * each copy with a property replaced holds the new value and keeps the others, and each builder method sets what
- * the built model's getter returns.
+ * the built model's getter returns; each builder's model has its own introspection.
  */
 class IntrospectionsTest {
 
@@ -39,6 +39,7 @@ class IntrospectionsTest {
         for (BeanIntrospection<Object> introspection : introspections) {
             Class<Object> type = introspection.getBeanType();
             if (type.getSimpleName().equals("Builder")) {
+                check(faults, type.getName() + " model introspection", true, BeanIntrospector.SHARED.findIntrospection(type.getDeclaringClass()).isPresent());
                 checkBuilder(introspection, faults);
             } else if (!type.isEnum()) {
                 checkModel(introspection, faults);

@@ -1,11 +1,17 @@
 package com.oracle.bmc.ocvp.model.introspection;
 
+import com.oracle.bmc.ocvp.model.ActionTypes;
+import com.oracle.bmc.ocvp.model.ClusterCollection;
+import com.oracle.bmc.ocvp.model.ClusterSummary;
 import com.oracle.bmc.ocvp.model.CreateClusterDetails;
 import com.oracle.bmc.ocvp.model.CreateSddcDetails;
 import com.oracle.bmc.ocvp.model.DatastoreInfo;
 import com.oracle.bmc.ocvp.model.LifecycleStates;
 import com.oracle.bmc.ocvp.model.NetworkConfiguration;
+import com.oracle.bmc.ocvp.model.OperationStatus;
 import com.oracle.bmc.ocvp.model.Sddc;
+import com.oracle.bmc.ocvp.model.WorkRequest;
+import com.oracle.bmc.ocvp.model.WorkRequestResource;
 import com.oracle.bmc.ocvp.model.WorkRequestLogEntry;
 import com.oracle.bmc.ocvp.model.WorkRequestLogEntryCollection;
 import io.micronaut.context.ApplicationContext;
@@ -55,6 +61,13 @@ class SerializationTest {
             Sddc sddc = Sddc.builder().id("ocid1.sddc.oc1..one").displayName("sddc-1").lifecycleState(LifecycleStates.Active)
                 .initialConfiguration(sddcDetails.getInitialConfiguration()).timeCreated(new Date(1_700_000_000_000L)).build();
             assertEquals(sddc, json.readValue(json.writeValueAsString(sddc), Sddc.class));
+
+            ClusterCollection clusters = ClusterCollection.builder().items(List.of(ClusterSummary.builder().id("ocid1.cluster.oc1..one")
+                .sddcId("ocid1.sddc.oc1..one").esxiHostsCount(3).initialHostOcpuCount(16.0f).lifecycleState(LifecycleStates.Active).build())).build();
+            assertEquals(clusters, json.readValue(json.writeValueAsString(clusters), ClusterCollection.class));
+            WorkRequest workRequest = WorkRequest.builder().id("ocid1.workrequest.oc1..one").status(OperationStatus.Succeeded).percentComplete(100.0f)
+                .resources(List.of(WorkRequestResource.builder().entityType("sddc").actionType(ActionTypes.Created).identifier("ocid1.sddc.oc1..one").build())).build();
+            assertEquals(workRequest, json.readValue(json.writeValueAsString(workRequest), WorkRequest.class));
         }
     }
 }

@@ -1,0 +1,72 @@
+package com.oracle.bmc.ocvp.model.introspection;
+
+import com.oracle.bmc.ocvp.model.DowngradeHcxDetails;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $DowngradeHcxDetails$Introspection extends AbstractInitializableBeanIntrospection {
+    
+    private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"reservingHcxOnPremiseLicenseKeys"}), "java.lang.Deprecated", Map.of()), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[] {"reservingHcxOnPremiseLicenseKeys"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+    
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(List.class, "reservingHcxOnPremiseLicenseKeys", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(String.class, "E")})
+    };
+    
+    private static final BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+        new BeanPropertyRef(Argument.of(List.class, "reservingHcxOnPremiseLicenseKeys", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "reservingHcxOnPremiseLicenseKeys"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "reservingHcxOnPremiseLicenseKeys"),"jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "reservingHcxOnPremiseLicenseKeys"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "reservingHcxOnPremiseLicenseKeys"),"jakarta.annotation.Nullable",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {Argument.of(String.class, "E")}), 0,-1,1,true,true)
+    };
+    
+    
+    
+    public $DowngradeHcxDetails$Introspection() {
+        super(DowngradeHcxDetails.class, $DowngradeHcxDetails$IntrospectionRef.$ANNOTATION_METADATA,$FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES,  null);
+        
+    }
+    
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object arg) {
+        switch (index) {
+            case 0:return ((DowngradeHcxDetails)target).getReservingHcxOnPremiseLicenseKeys();
+            case 1:DowngradeHcxDetails bean = (DowngradeHcxDetails) target; return new DowngradeHcxDetails( index == 1 ? (List) arg : (List)bean.getReservingHcxOnPremiseLicenseKeys());
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    @Override
+    protected final Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0:return ReflectionUtils.getRequiredMethod(DowngradeHcxDetails.class, "getReservingHcxOnPremiseLicenseKeys" ,ReflectionUtils.EMPTY_CLASS_ARRAY);
+            
+        }
+        throw unknownDispatchAtIndexException(i);
+    }
+    
+    
+    
+    
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object instantiateInternal(Object[] args) {
+        return new DowngradeHcxDetails( (List) args[0] );
+    }
+    
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+}
